@@ -1,0 +1,167 @@
+package com.norsalia.homeworkout.ui.full_lower_body_ui;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.norsalia.homeworkout.R;
+import com.norsalia.homeworkout.constantvalues.LocaleHelper;
+import com.norsalia.homeworkout.ui.full_lower_body_ui.adapter.Full_LowerBodyRecyclerViewAdapter;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+
+import java.util.ArrayList;
+
+/**
+ * Suppresses lint's manifest-registration check for this class.
+ */
+@SuppressLint("Registered")
+public class FullBodyExerciseActivity extends AppCompatActivity {
+
+    /**
+     * Scratch field that each week method replaces with a new list, so every adapter keeps its own
+     * seven days.
+     */
+    private ArrayList<Integer> firstweeklist;
+    private int image;
+    @BindView(R.id.week_one_recyclerView)
+    RecyclerView week_one_recyclerView;
+
+    @BindView(R.id.week_two_recyclerView)
+    RecyclerView week_two_recyclerView;
+
+    @BindView(R.id.week_three_recyclerView)
+    RecyclerView week_three_recyclerView;
+
+    @BindView(R.id.week_four_recyclerView)
+    RecyclerView week_four_recyclerView;
+    @BindView(R.id.collapsing_toolbar)
+    CollapsingToolbarLayout ctl;
+    @BindView(R.id.img)
+    ImageView img;
+    @BindView(R.id.toolbar)
+    Toolbar toolbar;
+
+    private Unbinder unbinder;
+    /**
+     * Order matters. setContentView inflates the views, init binds them, and setUpViews uses the
+     * bound fields. Swapping these steps fails at bind time or with a null view.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_lowerbody);
+        init();
+        setUpViews();
+    }
+
+    private void init() {
+        unbinder  =ButterKnife.bind(this);
+        // This drawable id is used for both the header image and every week adapter.
+        image=R.drawable.bodyfull;
+    }
+
+    /**
+     * Every resource lookup, including the challenge title, goes through the context returned by
+     * LocaleHelper.onAttach.
+     */
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(LocaleHelper.onAttach(base));
+    }
+
+    private void setUpViews() {
+        toolbar.setNavigationIcon(R.drawable.back_btn);
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+
+            }
+        });
+
+        img.setBackgroundResource(image);
+        ctl.setTitle(getResources().getString(R.string.challenge));
+        ctl.setCollapsedTitleTextAppearance(R.style.coll_toolbar_title);
+        ctl.setExpandedTitleTextAppearance(R.style.exp_toolbar_title);
+        weekOneRecyclerViewData();
+        weekTwoRecyclerViewData();
+        weekThreeRecyclerViewData();
+        weekFourthRecyclerViewData();
+    }
+
+
+    /**
+     * Days 1 to 7 fill a 4-column grid as 4 then 3. The later weeks continue at 8, 15 and 22, so
+     * the four grids cover days 1 to 28.
+     */
+    private void weekOneRecyclerViewData() {
+        firstweeklist = new ArrayList<>();
+        for (int k = 1; k <= 7; k++) {
+            firstweeklist.add(k);
+        }
+
+        // The two flags are true,false here and false,true in LowerBodyExerciseActivity. Apart
+        // from the image, they are the only adapter arguments that differ between the two screens.
+        Full_LowerBodyRecyclerViewAdapter full_bodyRecyclerViewAdapter = new Full_LowerBodyRecyclerViewAdapter(this,firstweeklist ,image,true,false);
+        week_one_recyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(),4,GridLayoutManager.VERTICAL,false));
+        week_one_recyclerView.setAdapter(full_bodyRecyclerViewAdapter);
+
+    }
+
+    private void weekTwoRecyclerViewData() {
+        firstweeklist = new ArrayList<>();
+        for (int k = 8; k <= 14; k++) {
+            firstweeklist.add(k);
+        }
+
+        Full_LowerBodyRecyclerViewAdapter full_bodyRecyclerViewAdapter = new Full_LowerBodyRecyclerViewAdapter(this,firstweeklist ,image,true, false);
+        week_two_recyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(),4,GridLayoutManager.VERTICAL,false));
+        week_two_recyclerView.setAdapter(full_bodyRecyclerViewAdapter);
+
+    }
+
+    private void weekThreeRecyclerViewData() {
+        firstweeklist = new ArrayList<>();
+        for (int k = 15; k <= 21; k++) {
+            firstweeklist.add(k);
+        }
+
+        Full_LowerBodyRecyclerViewAdapter full_bodyRecyclerViewAdapter = new Full_LowerBodyRecyclerViewAdapter(this,firstweeklist ,image,true,false);
+        week_three_recyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(),4,GridLayoutManager.VERTICAL,false));
+        week_three_recyclerView.setAdapter(full_bodyRecyclerViewAdapter);
+
+    }
+
+    private void weekFourthRecyclerViewData() {
+        firstweeklist = new ArrayList<>();
+        for (int k = 22; k <= 28; k++) {
+            firstweeklist.add(k);
+        }
+
+        Full_LowerBodyRecyclerViewAdapter full_bodyRecyclerViewAdapter = new Full_LowerBodyRecyclerViewAdapter(this,firstweeklist ,image,true,false);
+        week_four_recyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(),4,GridLayoutManager.VERTICAL,false));
+        week_four_recyclerView.setAdapter(full_bodyRecyclerViewAdapter);
+
+    }
+
+
+    /**
+     * Unbinding nulls all bound view fields. A second unbind throws IllegalStateException.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unbinder.unbind();
+    }
+}
