@@ -7,9 +7,10 @@ public class ConstantValues {
 
     /**
      * Endpoint posted to by the discover screen, with the workout title as the exerciseheader body
-     * parameter.
+     * parameter. The system property "discover.api" overrides it (the start and the tests point it
+     * at the local server); it is read once, when this class loads.
      */
-    public static final  String discoverApi="http://api.homeworkout.example/HomeWorkOut/getData.php";
+    public static final  String discoverApi=System.getProperty("discover.api", "http://api.homeworkout.example/HomeWorkOut/getData.php");
     
     
 }

@@ -20,6 +20,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.norsalia.homeworkout.R;
+import com.norsalia.homeworkout.constantvalues.DatabaseHandler;
 import com.norsalia.homeworkout.constantvalues.LocaleHelper;
 import com.norsalia.homeworkout.ui.MainActivity;
 import com.norsalia.homeworkout.ui.fragments.model.DayBean;
@@ -162,6 +163,7 @@ public class Exercise_Activity extends AppCompatActivity {
                     Intent intent = new Intent(Exercise_Activity.this, RestActivity.class);
                     intent.putExtra("k", k);
                     intent.putExtra("restime", restime);
+                    intent.putExtra("position", position);
                     intent.putExtra("dayBeanArrayList", dayBeanArrayList);
                     intent.putExtra("fullBodyStatus", fullBodyStatus);
                     intent.putExtra("lowerBodyStatus", lowerBodyStatus);
@@ -195,6 +197,7 @@ public class Exercise_Activity extends AppCompatActivity {
                     Intent intent = new Intent(Exercise_Activity.this, RestActivity.class);
                     intent.putExtra("k", k);
                     intent.putExtra("restime", restime);
+                    intent.putExtra("position", position);
                     intent.putExtra("dayBeanArrayList", dayBeanArrayList);
                     intent.putExtra("fullBodyStatus", fullBodyStatus);
                     intent.putExtra("lowerBodyStatus", lowerBodyStatus);
@@ -331,6 +334,7 @@ public class Exercise_Activity extends AppCompatActivity {
                                     Intent intent = new Intent(Exercise_Activity.this, RestActivity.class);
                                     intent.putExtra("k", k);
                                     intent.putExtra("restime", restime);
+                                    intent.putExtra("position", position);
                                     intent.putExtra("dayBeanArrayList", dayBeanArrayList);
                                     intent.putExtra("fullBodyStatus", fullBodyStatus);
                                     intent.putExtra("lowerBodyStatus", lowerBodyStatus);
@@ -435,8 +439,8 @@ public class Exercise_Activity extends AppCompatActivity {
 
     /**
      * Marks a full-body day as done under the key "day" + posi + posi, e.g. posi 3 writes "day33"
-     * and posi 12 writes "day1212". A posi outside 1 to 24 writes nothing, but the activity still
-     * finishes.
+     * and posi 12 writes "day1212", and records the same key with DatabaseHandler. A posi outside
+     * 1 to 24 writes nothing, but the activity still finishes.
      */
     private void setFullBodyCompleteDay(int posi) {
 
@@ -607,12 +611,15 @@ public class Exercise_Activity extends AppCompatActivity {
 
 
         }
+        if (sharedPreferences.getBoolean("day" + posi + posi, false))
+            new DatabaseHandler(this).addCompletedDay("day" + posi + posi);
         finish();
     }
 
     /**
      * Marks a lower-body day as done under the key posi + "day" + posi, e.g. posi 3 writes
-     * "3day3". A posi outside 1 to 24 writes nothing, but the activity still finishes.
+     * "3day3", and records the same key with DatabaseHandler. A posi outside 1 to 24 writes
+     * nothing, but the activity still finishes.
      */
     private void setLowerBodyCompleteDay(int posi) {
         SharedPreferences sharedPreferences = getSharedPreferences("HomeWorkout", MODE_PRIVATE);
@@ -785,6 +792,8 @@ public class Exercise_Activity extends AppCompatActivity {
 
                 break;
         }
+        if (sharedPreferences.getBoolean(posi + "day" + posi, false))
+            new DatabaseHandler(this).addCompletedDay(posi + "day" + posi);
 
         finish();
 

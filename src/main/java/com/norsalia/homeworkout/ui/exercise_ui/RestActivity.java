@@ -55,6 +55,7 @@ public class RestActivity extends AppCompatActivity
     private long pauseTime;
     private int i=0;
     private int k;
+    private int position;
     private Unbinder unbinder;
     private CountDownTimer mExerciseCountDownTimer;
     private long mExerciseimeLeftInMillis;
@@ -83,6 +84,7 @@ public class RestActivity extends AppCompatActivity
         dayBeanArrayList=new ArrayList<>();
         dayBeanArrayList=(ArrayList<DayBean>)getIntent().getSerializableExtra("dayBeanArrayList");
         k=getIntent().getIntExtra("k",0);
+        position=getIntent().getIntExtra("position",0);
         // restime is read as an int in milliseconds. If the extra is missing, the value is 0.
         mExerciseimeLeftInMillis=getIntent().getIntExtra("restime",0);
         fullBodyStatus =getIntent().getBooleanExtra("fullBodyStatus",false);
@@ -146,6 +148,7 @@ public class RestActivity extends AppCompatActivity
                     Intent intent = new Intent(RestActivity.this, Exercise_Activity.class);
                     intent.putExtra("dayBeanArrayList", dayBeanArrayList);
                     intent.putExtra("k", k);
+                    intent.putExtra("position", position);
                     intent.putExtra("fullBodyStatus",fullBodyStatus);
                     intent.putExtra("lowerBodyStatus",lowerBodyStatus);
                     startActivity(intent);
@@ -223,6 +226,7 @@ public class RestActivity extends AppCompatActivity
                                         Intent intent = new Intent(RestActivity.this, Exercise_Activity.class);
                                         intent.putExtra("dayBeanArrayList", dayBeanArrayList);
                                         intent.putExtra("k", k);
+                                        intent.putExtra("position", position);
                                         intent.putExtra("fullBodyStatus",fullBodyStatus);
                                         intent.putExtra("lowerBodyStatus",lowerBodyStatus);
                                         startActivity(intent);

@@ -3,10 +3,13 @@ package com.norsalia.homeworkout.ui.fragments.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.Serializable;
+
 /**
- * Parcelable holder of six int fields. A default instance has all of them at 0.
+ * Parcelable and Serializable holder of six int fields. A default instance has all of them at 0.
+ * Serializable because the day list travels in intents as a Serializable ArrayList.
  */
-public class DayBean implements Parcelable {
+public class DayBean implements Parcelable, Serializable {
 
     int image;
     int header;

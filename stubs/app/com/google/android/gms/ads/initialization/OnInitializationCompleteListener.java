@@ -1,0 +1,7 @@
+// Stand-in for the ad service (com.google.android.gms.ads): only the members the app calls.
+// No ad is ever served: nothing is fetched, and no AdListener callback is ever made.
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}
