@@ -315,7 +315,9 @@ public class DiscoverRestActivity extends AppCompatActivity  {
     @Override
     protected void onRestart() {
         // Resumes the countdown from the last tick's remaining time. isTimerRunning must still be
-        // true, or the call only cancels the existing timer.
+        // true, or the call only cancels the existing timer. The running timer is cancelled first,
+        // so two timers never reach 1 and open the next exercise twice.
+        mExerciseCountDownTimer.cancel();
         setRest_progressBar(pauseTime);
         super.onRestart();
     }
