@@ -574,7 +574,6 @@ public class ExercisePatternActivity extends AppCompatActivity implements OnStar
                 dayBean.setDescription(R.string.reclined_rhomboid_squeezes_brief);
                 dayBean.setExerciseSet(12);
                 dayBean.setRestTime(10);
-                dayBean.setRestTime(0);
             } else if (i == 15) {
                 dayBean.setImage(R.drawable.child_pose);
                 dayBean.setHeader(R.string.child_pose);
@@ -2502,8 +2501,7 @@ public class ExercisePatternActivity extends AppCompatActivity implements OnStar
                 dayBean.setHeader(R.string.hover_push_ups);
                 dayBean.setDescription(R.string.hover_push_ups_brief);
                 dayBean.setExerciseSet(12);
-                // This entry sets a rest value of 0 although more entries follow it.
-                dayBean.setRestTime(0);
+                dayBean.setRestTime(20);
             } else if (i == 12) {
                 dayBean.setImage(R.drawable.hyperxtension);
                 dayBean.setHeader(R.string.hyperextension);
@@ -6879,9 +6877,7 @@ public class ExercisePatternActivity extends AppCompatActivity implements OnStar
                 equipment.setHeader(R.string.knee_push_ups);
                 equipment.setDescription(R.string.knee_push_ups_brief);
                 equipment.setExerciseSet(10);
-                // Unlike the abs, arm and leg lists, this list's last entry has a non-zero rest
-                // time (16).
-                equipment.setRestTime(16);
+                equipment.setRestTime(0);
             }
 
             dayBeanArrayList.add(equipment);
@@ -7001,6 +6997,7 @@ public class ExercisePatternActivity extends AppCompatActivity implements OnStar
                 equipment.setHeader(R.string.triceps_stretch_left);
                 equipment.setDescription(R.string.triceps_stretch_left_brief);
                 equipment.setTime(20);
+                equipment.setRestTime(10);
             } else if (j == 16) {
                 equipment.setImage(R.drawable.triceps_stretch_right);
                 equipment.setHeader(R.string.triceps_stretch_right);
@@ -7339,10 +7336,9 @@ public class ExercisePatternActivity extends AppCompatActivity implements OnStar
 
         // Fixed label text, not derived from the entries below.
         total_exercise_time_txt.setText("25" + " " + getResources().getString(R.string.minute));
-        total_exercise_txt.setText("21" + " " + getResources().getString(R.string.workout));
+        total_exercise_txt.setText("20" + " " + getResources().getString(R.string.workout));
         dayBeanArrayList = new ArrayList<>();
 
-        // The loop bound, not the label, sets how many entries the list gets.
         for(int i=0;i<20;i++) {
             DayBean dayBean = new DayBean();
             if (i == 0) {
@@ -7445,6 +7441,7 @@ public class ExercisePatternActivity extends AppCompatActivity implements OnStar
                 dayBean.setHeader(R.string.side_plank_right);
                 dayBean.setDescription(R.string.side_plank_right_brief);
                 dayBean.setTime(20);
+                dayBean.setRestTime(10);
             } else if (i == 16) {
                 dayBean.setImage(R.drawable.biycle_crunches);
                 dayBean.setHeader(R.string.bicycle_crunches);
@@ -7729,7 +7726,7 @@ public class ExercisePatternActivity extends AppCompatActivity implements OnStar
                 dayBean.setHeader(R.string.burpees);
                 dayBean.setDescription(R.string.burpees);
                 dayBean.setExerciseSet(15);
-                dayBean.setTime(20);
+                dayBean.setRestTime(20);
 
 
             } else if (i == 16) {
@@ -7758,7 +7755,7 @@ public class ExercisePatternActivity extends AppCompatActivity implements OnStar
                 dayBean.setHeader(R.string.burpees);
                 dayBean.setDescription(R.string.burpees);
                 dayBean.setExerciseSet(12);
-                dayBean.setTime(20);
+                dayBean.setRestTime(20);
 
             } else if (i == 20) {
                 dayBean.setImage(R.drawable.triceps_stretch_left);
@@ -7807,15 +7804,14 @@ public class ExercisePatternActivity extends AppCompatActivity implements OnStar
         // As in the arm method, the 32-minute figure is fixed text and does not follow the
         // entries.
         total_exercise_time_txt.setText("32 " + getResources().getString(R.string.minute));
-        // This count of 30 matches the loop bound of 30 below.
-        total_exercise_txt.setText("30 " + getResources().getString(R.string.workout));
+        // This count of 31 matches the loop bound of 31 below.
+        total_exercise_txt.setText("31 " + getResources().getString(R.string.workout));
 
         // Replaces whatever list an earlier data method built.
         dayBeanArrayList = new ArrayList<>();
 
-        // Indices run from 0 to 29. The branch for index 30 further down is never reached by this
-        // loop, so the list ends with the calf stretch at index 29.
-        for (int i = 0; i < 30; i++) {
+        // Indices run from 0 to 30, so the list ends with the squats at index 30.
+        for (int i = 0; i < 31; i++) {
 
             DayBean dayBean = new DayBean();
 
@@ -8020,7 +8016,7 @@ public class ExercisePatternActivity extends AppCompatActivity implements OnStar
                 dayBean.setRestTime(0);
             }
 
-            // One entry per index, giving 30 in total.
+            // One entry per index, giving 31 in total.
             dayBeanArrayList.add(dayBean);
 
         }
@@ -8992,14 +8988,14 @@ public class ExercisePatternActivity extends AppCompatActivity implements OnStar
                 day.setHeader(R.string.inchworms);
                 day.setDescription(R.string.inchworms_brief);
                 day.setExerciseSet(16);
-                day.setTime(20);
+                day.setRestTime(20);
             }
             else if (i == 10) {
                 day.setImage(R.drawable.cat_cow);
                 day.setHeader(R.string.cat_cow_pose);
                 day.setDescription(R.string.cat_cow_pose_brief);
                 day.setTime(25);
-                day.setExerciseSet(16);
+                day.setRestTime(16);
             }
             else if (i == 11) {
                 day.setImage(R.drawable.supine_push_ups);
