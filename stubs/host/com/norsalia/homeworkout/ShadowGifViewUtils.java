@@ -1,3 +1,4 @@
+// Stand-in for a native part the test host lacks (GifImageView's decoder); see the class comment.
 package com.norsalia.homeworkout;
 
 import android.net.Uri;
