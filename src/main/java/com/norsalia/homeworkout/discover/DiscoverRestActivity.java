@@ -304,6 +304,7 @@ public class DiscoverRestActivity extends AppCompatActivity  {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+        mExerciseCountDownTimer.cancel();
         if(mTts!=null) {
             Log.v(TAG, "onDestroy: shutdown TTS");
             mTts.stop();

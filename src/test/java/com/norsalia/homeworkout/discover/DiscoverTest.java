@@ -202,18 +202,28 @@ public class DiscoverTest {
                 shown);
     }
 
-    /** Leaving the app during a rest and coming back must not leave two countdowns running. */
+    /**
+     * Leaving the app during a rest and coming back must not leave two countdowns running; Back
+     * on a rest must leave none.
+     */
     @Test
-    public void restLeftAndResumedOpensTheNextExerciseOnce() throws Exception {
+    public void restLeftAndResumedOpensTheNextExerciseOnceAndBackOpensNone() throws Exception {
         DiscoverExerciseWithAdsActivity workout = launchWorkout("Beginner Core Workout");
         awaitList(workout);
         workout.findViewById(R.id.start).performClick();
         Activity crunches = Robolectric.buildActivity(Discover_Exercise_Activity.class,
                 shadowOf(workout).getNextStartedActivity()).setup().get();
         crunches.findViewById(R.id.tick_img_btn).performClick();
+        Intent restIntent = shadowOf(crunches).getNextStartedActivity();
 
-        ActivityController<DiscoverRestActivity> rest = Robolectric.buildActivity(DiscoverRestActivity.class,
-                shadowOf(crunches).getNextStartedActivity()).setup();
+        ActivityController<DiscoverRestActivity> backed = Robolectric.buildActivity(DiscoverRestActivity.class, restIntent).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        backed.get().onBackPressed();
+        backed.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertNull(shadowOf(backed.get()).getNextStartedActivity());
+
+        ActivityController<DiscoverRestActivity> rest = Robolectric.buildActivity(DiscoverRestActivity.class, restIntent).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         rest.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));

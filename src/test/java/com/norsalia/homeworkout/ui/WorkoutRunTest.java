@@ -37,6 +37,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.time.Duration;
@@ -122,6 +124,47 @@ public class WorkoutRunTest {
         assertEquals(8, next.getIntExtra("position", 0));
         Exercise_Activity second = Robolectric.buildActivity(Exercise_Activity.class, next).setup().get();
         assertEquals("Jumping jacks", text(second.findViewById(R.id.exercise_name)));
+    }
+
+    @Test
+    public void backOnARestScreenStopsItsCountdown() {
+        Exercise_Activity exercise = firstExercise(FullBodyExerciseActivity.class, R.id.week_two_recyclerView, 0);
+        exercise.findViewById(R.id.tick_img_btn).performClick();
+        ActivityController<RestActivity> rest = Robolectric.buildActivity(RestActivity.class,
+                shadowOf(exercise).getNextStartedActivity()).setup();
+        advance(3);
+        rest.get().onBackPressed();
+        rest.pause().stop().destroy();
+        advance(10);
+        assertNull(shadowOf(rest.get()).getNextStartedActivity());
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void aPlanFromHomeRunsToItsLastExerciseWhichCloses() {
+        // Abs Beginner: 16 exercises, the last 20 s of spine lumbar twist stretch.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        cell(main.findViewById(R.id.plan_recyclerview), 0).findViewById(R.id.image).performClick();
+        ExercisePatternActivity plan = follow(main, ExercisePatternActivity.class);
+        plan.findViewById(R.id.start).performClick();
+        Intent start = shadowOf(plan).getNextStartedActivity();
+        assertTrue(plan.isFinishing());
+
+        // Left to count down, the last exercise closes.
+        Exercise_Activity last = Robolectric.buildActivity(Exercise_Activity.class,
+                new Intent(start).setClass(main, Exercise_Activity.class).putExtra("k", 15)).setup().get();
+        assertEquals("Spine lumbar twist stretch (right)", text(last.findViewById(R.id.exercise_name)));
+        advance(22);
+        assertTrue(last.isFinishing());
+        assertNull(shadowOf(last).getNextStartedActivity());
+
+        // Skipped through from the get-ready screen, so does the last exercise, and Home stays.
+        OverViewActivity overView = Robolectric.buildActivity(OverViewActivity.class, start).setup().get();
+        overView.findViewById(R.id.skip_txt).performClick();
+        assertEquals(16, runToTheEnd(overView));
+        assertFalse(main.isFinishing());
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("HomeWorkout", Context.MODE_PRIVATE)
+                .getAll().keySet().stream().noneMatch(key -> key.contains("day")));
     }
 
     @Test

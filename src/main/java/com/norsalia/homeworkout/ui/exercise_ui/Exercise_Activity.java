@@ -145,9 +145,9 @@ public class Exercise_Activity extends AppCompatActivity {
                     Log.v(TAG, "onDestroy: shutdown TTS");
                     MainActivity.mTts.stop();
                 }
-                // A rest time of zero ends the day here: the completion flag is written and the
-                // activity finishes. A non-zero rest time opens RestActivity with the same k and
-                // list instead.
+                // A rest time of zero ends the run here: a challenge day's completion flag is
+                // written and the activity finishes. A non-zero rest time opens RestActivity with
+                // the same k and list instead.
                 if (restime == 0) {
 
 
@@ -157,6 +157,7 @@ public class Exercise_Activity extends AppCompatActivity {
                     if (lowerBodyStatus) {
                         setLowerBodyCompleteDay(position);
                     }
+                    finish();
 
 
                 } else {
@@ -192,6 +193,7 @@ public class Exercise_Activity extends AppCompatActivity {
                     if (lowerBodyStatus) {
                         setLowerBodyCompleteDay(position);
                     }
+                    finish();
                 } else {
 
                     Intent intent = new Intent(Exercise_Activity.this, RestActivity.class);
@@ -330,6 +332,7 @@ public class Exercise_Activity extends AppCompatActivity {
                                     if (lowerBodyStatus) {
                                         setLowerBodyCompleteDay(position);
                                     }
+                                    finish();
                                 } else {
                                     Intent intent = new Intent(Exercise_Activity.this, RestActivity.class);
                                     intent.putExtra("k", k);

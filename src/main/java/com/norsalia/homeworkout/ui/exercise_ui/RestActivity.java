@@ -350,6 +350,7 @@ public class RestActivity extends AppCompatActivity
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+        mExerciseCountDownTimer.cancel();
         if (mTts != null) {
             Log.v(TAG, "onDestroy: shutdown TTS");
             mTts.stop();
