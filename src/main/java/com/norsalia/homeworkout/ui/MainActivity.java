@@ -70,10 +70,13 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Makes a new engine in mTts and speaks the text once it is ready with US English, as
-     * RestActivity.setUpTts does for its own engine.
+     * Shuts down the previous engine, makes a new one in mTts and speaks the text once it is ready
+     * with US English, as RestActivity.setUpTts does for its own engine.
      */
     public static void setUpTts(final Context context, final String text) {
+        if (mTts != null) {
+            mTts.shutdown();
+        }
         mTts = new TextToSpeech(context.getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {

@@ -5,7 +5,9 @@ import static com.norsalia.homeworkout.ui.PlansTest.follow;
 import static com.norsalia.homeworkout.ui.PlansTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,6 +69,7 @@ public class WorkoutRunTest {
         advance(3);
         assertEquals("7", text(overView.findViewById(R.id.txtProgress)));
         assertTrue(spoken().endsWith("Wide arm push-ups"));
+        assertTrue(ready.isShutdown());
         assertNull(shadowOf(overView).peekNextStartedActivity());
 
         advance(7);
@@ -136,6 +139,92 @@ public class WorkoutRunTest {
         rest.get().onBackPressed();
         rest.pause().stop().destroy();
         advance(10);
+        assertNull(shadowOf(rest.get()).getNextStartedActivity());
+    }
+
+    @Test
+    public void leavingTheGetReadyScreenDropsItsPendingCueAndLaunch() {
+        Intent start = shadowOf(startDay(FullBodyExerciseActivity.class, R.id.week_two_recyclerView, 0)).getNextStartedActivity();
+        // Back within 2 s: the next exercise is not announced after leaving.
+        ActivityController<OverViewActivity> back = Robolectric.buildActivity(OverViewActivity.class, start).setup();
+        TextToSpeech ready = MainActivity.mTts;
+        back.get().onBackPressed();
+        back.pause().stop().destroy();
+        advance(3);
+        assertSame(ready, MainActivity.mTts);
+
+        // Away from the app in the 0.9 s after the count reaches one: the exercise opens on return.
+        ActivityController<OverViewActivity> away = Robolectric.buildActivity(OverViewActivity.class, start).setup();
+        advance(9.5);
+        away.pause().stop();
+        advance(5);
+        assertNull(shadowOf(away.get()).getNextStartedActivity());
+        away.restart().resume();
+        advance(1);
+        assertNotNull(shadowOf(away.get()).getNextStartedActivity());
+
+        // Skipped in that 0.9 s: the exercise opens once.
+        ActivityController<OverViewActivity> skipped = Robolectric.buildActivity(OverViewActivity.class, start).setup();
+        advance(9.5);
+        skipped.get().findViewById(R.id.skip_txt).performClick();
+        skipped.pause().stop().destroy();
+        advance(1);
+        assertNotNull(shadowOf(skipped.get()).getNextStartedActivity());
+        assertNull(shadowOf(skipped.get()).getNextStartedActivity());
+    }
+
+    @Test
+    public void leavingATimedExerciseDropsItsPendingCountdownAndStep() {
+        // Lower-body day 15 opens with 30 s of jumping jacks.
+        OverViewActivity overView = follow(startDay(LowerBodyExerciseActivity.class, R.id.week_three_recyclerView, 0), OverViewActivity.class);
+        overView.findViewById(R.id.skip_txt).performClick();
+        Intent timed = shadowOf(overView).getNextStartedActivity();
+        // Back within 0.7 s: no countdown starts on the closed screen.
+        ActivityController<Exercise_Activity> early = Robolectric.buildActivity(Exercise_Activity.class, timed).setup();
+        early.get().onBackPressed();
+        early.pause().stop().destroy();
+        advance(1);
+
+        // Away from the app the countdown waits, and goes on when the screen is back.
+        ActivityController<Exercise_Activity> away = Robolectric.buildActivity(Exercise_Activity.class, timed).setup();
+        advance(10.7);
+        away.pause().stop();
+        advance(40);
+        assertNull(shadowOf(away.get()).getNextStartedActivity());
+        away.restart().resume();
+        advance(20);
+        assertEquals(RestActivity.class.getName(), shadowOf(away.get()).getNextStartedActivity().getComponent().getClassName());
+
+        // Back in the 0.9 s after the count reaches one: the rest screen does not open.
+        ActivityController<Exercise_Activity> late = Robolectric.buildActivity(Exercise_Activity.class, timed).setup();
+        advance(29.9);
+        late.get().onBackPressed();
+        late.pause().stop().destroy();
+        advance(1);
+        assertNull(shadowOf(late.get()).getNextStartedActivity());
+    }
+
+    @Test
+    public void aRestScreenWaitsWhileAwayReleasesEachVoiceAndSkippedLateOpensTheNextOnce() {
+        Exercise_Activity exercise = firstExercise(FullBodyExerciseActivity.class, R.id.week_two_recyclerView, 0);
+        exercise.findViewById(R.id.tick_img_btn).performClick();
+        ActivityController<RestActivity> rest = Robolectric.buildActivity(RestActivity.class,
+                shadowOf(exercise).getNextStartedActivity()).setup();
+        ShadowTextToSpeech takeRest = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        advance(8.5);
+        assertTrue(takeRest.isShutdown());
+
+        // Away from the app in the 0.9 s after the count reaches one, and skipped in it on return.
+        assertEquals("1", text(rest.get().findViewById(R.id.rest_txtProgress)));
+        rest.pause().stop();
+        advance(20);
+        assertNull(shadowOf(rest.get()).getNextStartedActivity());
+        rest.restart().resume();
+        advance(0.5);
+        rest.get().findViewById(R.id.skip_txt).performClick();
+        rest.pause().stop().destroy();
+        advance(1);
+        assertNotNull(shadowOf(rest.get()).getNextStartedActivity());
         assertNull(shadowOf(rest.get()).getNextStartedActivity());
     }
 

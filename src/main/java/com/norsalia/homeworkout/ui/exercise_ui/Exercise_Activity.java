@@ -81,6 +81,7 @@ public class Exercise_Activity extends AppCompatActivity {
     private boolean fullBodyStatus = false;
     private boolean lowerBodyStatus = false;
     int listsize;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -248,7 +249,7 @@ public class Exercise_Activity extends AppCompatActivity {
 
                 MainActivity.setUpTts(Exercise_Activity.this, "Start" + dayBean.getTime() + "seconds" + exercise_name.getText().toString());
                 // The countdown starts 700 ms after the spoken cue is set up.
-                new Handler().postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
 
@@ -316,7 +317,7 @@ public class Exercise_Activity extends AppCompatActivity {
                     // onFinish(). It runs 900 ms later, so the spoken "1" can finish first.
                     case 1:
                         MainActivity.setUpTts(Exercise_Activity.this, exercise_txtProgress.getText().toString());
-                        new Handler().postDelayed(new Runnable() {
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 if (MainActivity.mTts != null) {
@@ -393,7 +394,8 @@ public class Exercise_Activity extends AppCompatActivity {
 
             MainActivity.mTts.shutdown();
         }
-        // Clears the bound view fields after the activity is destroyed.
+        // Drops a countdown start or step still pending, then clears the bound view fields.
+        handler.removeCallbacksAndMessages(null);
         unbinder.unbind();
     }
 
@@ -406,6 +408,10 @@ public class Exercise_Activity extends AppCompatActivity {
             MainActivity.mTts.stop();
 
             MainActivity.mTts.shutdown();
+        }
+        // The countdown waits while the screen is away; onRestart resumes it from pauseTime.
+        if (mExerciseCountDownTimer != null) {
+            mExerciseCountDownTimer.cancel();
         }
     }
 

@@ -63,6 +63,7 @@ public class OverViewActivity extends AppCompatActivity {
     private DayBean dayBean;
     private CountDownTimer mCountDownTimer;
     private long mskipTimeLeftInMillis;
+    private final Handler handler = new Handler();
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -128,7 +129,7 @@ public class OverViewActivity extends AppCompatActivity {
 
             // The 2 s delay lets "Ready to go" play first. Each setUpTts call speaks on its own,
             // so without the delay the two announcements would overlap.
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
 
@@ -189,7 +190,7 @@ public class OverViewActivity extends AppCompatActivity {
                 switch (progress) {
                     case 1:
                         MainActivity.setUpTts(OverViewActivity.this, txtProgress.getText().toString());
-                        new Handler().postDelayed(new Runnable() {
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
 
@@ -251,6 +252,8 @@ public class OverViewActivity extends AppCompatActivity {
             MainActivity.mTts.shutdown();
             mCountDownTimer.cancel();
         }
+        // Drops the pending cue and launch; onRestart's new timer posts the launch again.
+        handler.removeCallbacksAndMessages(null);
     }
 
     @Override

@@ -59,6 +59,7 @@ public class RestActivity extends AppCompatActivity
     private Unbinder unbinder;
     private CountDownTimer mExerciseCountDownTimer;
     private long mExerciseimeLeftInMillis;
+    private final Handler handler = new Handler();
     private TextToSpeech mTts;
     boolean isTimerRunning=false;
     private ArrayList<DayBean> dayBeanArrayList;
@@ -213,7 +214,7 @@ public class RestActivity extends AppCompatActivity
 
 
 
-                            new Handler().postDelayed(new Runnable() {
+                            handler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
 
@@ -266,9 +267,12 @@ public class RestActivity extends AppCompatActivity
 
     private void setUpTts(final String text){
 
-        // Each call creates a new engine. The text is spoken only after asynchronous init succeeds
-        // and US English is available; otherwise nothing is spoken, and an init failure shows a
-        // toast.
+        // Each call shuts down the previous engine and creates a new one. The text is spoken only
+        // after asynchronous init succeeds and US English is available; otherwise nothing is
+        // spoken, and an init failure shows a toast.
+        if (mTts != null) {
+            mTts.shutdown();
+        }
         mTts = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
@@ -333,6 +337,10 @@ public class RestActivity extends AppCompatActivity
             mTts.shutdown();
 
         }
+        // The rest and its pending step wait while the screen is away; onRestart resumes the
+        // countdown from pauseTime, and its step at 1 posts the next screen again.
+        mExerciseCountDownTimer.cancel();
+        handler.removeCallbacksAndMessages(null);
     }
 
     @Override
@@ -360,7 +368,6 @@ public class RestActivity extends AppCompatActivity
     }
     @Override
     protected void onRestart() {
-        // the old timer keeps running while stopped; stop it before resuming from pauseTime
         mExerciseCountDownTimer.cancel();
         // Resumes from the remaining milliseconds recorded at the last tick. This only happens
         // while isTimerRunning is still true; after onFinish or a skip, the call just cancels the

@@ -68,10 +68,13 @@ public class Full_LowerBodyRecyclerViewAdapter extends RecyclerView.Adapter<Full
 
 
         // The seventh row (index 6) is treated as the rest day whatever number dayslist holds
-        // there. Its label is hidden and the rest image shown instead.
+        // there. Its label is hidden and the rest image shown instead; other rows show the label.
         if(position==6) {
             holder.days_txt.setVisibility(View.GONE);
             holder.rest_img.setVisibility(View.VISIBLE);
+        } else {
+            holder.days_txt.setVisibility(View.VISIBLE);
+            holder.rest_img.setVisibility(View.GONE);
         }
         if(fullbody) {
             completeFullBodyDaysetupData(holder, dayslist.get(position));
