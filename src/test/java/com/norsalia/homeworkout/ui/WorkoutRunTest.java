@@ -45,7 +45,10 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Locale;
 
 /** J6 and J7: a challenge day's Start through the get-ready, exercise and rest screens to its end. */
@@ -282,10 +285,12 @@ public class WorkoutRunTest {
     }
 
     @Test
-    public void everyPlanAndDayListHasRestUntilItsLastExerciseAndCountsItsEntries() {
-        // Exercise_Activity ends the run at the first entry without rest; the totals name the count.
+    public void everyPlanAndDayListHasRestUntilItsLastExerciseCountsItsEntriesAndDescribesEachItsOwnWay() {
+        // Exercise_Activity ends the run at the first entry without rest; the totals name the count;
+        // an exercise has one description, not its title and not another exercise's.
         String[] flags = {"fullBodyStatus", "lowerBodyStatus", "beginnerStatus", "interStatus", "advanceStatus"};
         List<String> faults = new ArrayList<>();
+        Map<Integer, Integer> descriptions = new HashMap<>();
         for (String flag : flags) {
             boolean challenge = flag.endsWith("BodyStatus");
             for (int position = challenge ? 1 : 0; position <= (challenge ? 27 : 4); position++) {
@@ -298,10 +303,14 @@ public class WorkoutRunTest {
                 List<DayBean> list = (List<DayBean>) shadowOf(plan).getNextStartedActivity().getSerializableExtra("dayBeanArrayList");
                 for (int k = 0; k < list.size(); k++) {
                     if ((list.get(k).getRestTime() == 0) != (k == list.size() - 1)) faults.add(flag + " " + position + " rest at " + k);
+                    int header = list.get(k).getHeader(), description = list.get(k).getDescription();
+                    if (description == header || descriptions.getOrDefault(header, description) != description) faults.add(flag + " " + position + " description at " + k);
+                    descriptions.put(header, description);
                 }
                 if (!text(plan.findViewById(R.id.total_exercise_txt)).equals(list.size() + " workouts")) faults.add(flag + " " + position + " total");
             }
         }
+        assertEquals(descriptions.size(), new HashSet<>(descriptions.values()).size());
         assertEquals(List.of(), faults);
     }
 

@@ -577,7 +577,7 @@ public class ExercisePatternActivity extends AppCompatActivity implements OnStar
             } else if (i == 15) {
                 dayBean.setImage(R.drawable.child_pose);
                 dayBean.setHeader(R.string.child_pose);
-                dayBean.setDescription(R.string.leg_raises_brief);
+                dayBean.setDescription(R.string.child_pose_brief);
                 dayBean.setTime(30);
                 dayBean.setRestTime(10);
             } else if (i == 16) {
@@ -2358,7 +2358,7 @@ public class ExercisePatternActivity extends AppCompatActivity implements OnStar
             } else if (i == 12) {
                 dayBean.setImage(R.drawable.side_bridges_right);
                 dayBean.setHeader(R.string.side_bridges_right);
-                dayBean.setDescription(R.string.side_plank_right_brief);
+                dayBean.setDescription(R.string.side_bridges_right_brief);
                 dayBean.setExerciseSet(14);
                 dayBean.setRestTime(20);
             } else if (i == 13) {
@@ -4720,7 +4720,7 @@ public class ExercisePatternActivity extends AppCompatActivity implements OnStar
                 // stretches at 20, each pair left then right.
                 yogaBean.setImage(R.drawable.left_quad_stretch_with_wall);
                 yogaBean.setHeader(R.string.left_quad_stretch_with_wall);
-                yogaBean.setDescription(R.string.left_quad_stretch_with_wall);
+                yogaBean.setDescription(R.string.left_quad_stretch_with_wall_brief);
                 yogaBean.setTime(30);
                 yogaBean.setRestTime(20);
             }
@@ -5917,7 +5917,7 @@ public class ExercisePatternActivity extends AppCompatActivity implements OnStar
             } else if (i == 16) {
                 dayBean.setImage(R.drawable.wall_sit);
                 dayBean.setHeader(R.string.wall_sit);
-                dayBean.setDescription(R.string.wall_sit);
+                dayBean.setDescription(R.string.wall_sit_brief);
                 dayBean.setTime(30);
                 dayBean.setRestTime(20);
             } else if (i == 17) {
@@ -6411,13 +6411,13 @@ public class ExercisePatternActivity extends AppCompatActivity implements OnStar
             } else if (i == 4) {
                 dayBean.setImage(R.drawable.side_lying_leg_lift_left);
                 dayBean.setHeader(R.string.side_lying_leg_lift_left);
-                dayBean.setDescription(R.string.side_leg_circles_left_brief);
+                dayBean.setDescription(R.string.side_lying_leg_lift_left_brief);
                 dayBean.setExerciseSet(12);
                 dayBean.setRestTime(10);
             } else if (i == 5) {
                 dayBean.setImage(R.drawable.side_lying_leg_lift_right);
                 dayBean.setHeader(R.string.side_lying_leg_lift_right);
-                dayBean.setDescription(R.string.side_leg_circles_right_brief);
+                dayBean.setDescription(R.string.side_lying_leg_lift_right_brief);
                 dayBean.setExerciseSet(12);
                 dayBean.setRestTime(10);
             } else if (i == 6) {
@@ -6465,7 +6465,7 @@ public class ExercisePatternActivity extends AppCompatActivity implements OnStar
             } else if (i == 13) {
                 dayBean.setImage(R.drawable.side_lying_leg_lift_left);
                 dayBean.setHeader(R.string.side_lying_leg_lift_left);
-                dayBean.setDescription(R.string.side_leg_circles_left_brief);
+                dayBean.setDescription(R.string.side_lying_leg_lift_left_brief);
                 dayBean.setExerciseSet(10);
                 dayBean.setRestTime(20);
             } else if (i == 14) {
@@ -6565,7 +6565,7 @@ public class ExercisePatternActivity extends AppCompatActivity implements OnStar
             } else if (i == 6) {
                 dayBean.setImage(R.drawable.single_left_leg_calf_raises);
                 dayBean.setHeader(R.string.single_left_leg_calf_raises);
-                dayBean.setDescription(R.string.side_leg_circles_left_brief);
+                dayBean.setDescription(R.string.single_left_leg_calf_raises_brief);
                 dayBean.setExerciseSet(14);
                 dayBean.setRestTime(20);
             } else if (i == 7) {
@@ -6589,7 +6589,7 @@ public class ExercisePatternActivity extends AppCompatActivity implements OnStar
             } else if (i == 10) {
                 dayBean.setImage(R.drawable.single_left_leg_calf_raises);
                 dayBean.setHeader(R.string.single_left_leg_calf_raises);
-                dayBean.setDescription(R.string.side_leg_circles_left_brief);
+                dayBean.setDescription(R.string.single_left_leg_calf_raises_brief);
                 dayBean.setExerciseSet(12);
                 dayBean.setRestTime(20);
             } else if (i == 11) {
@@ -6601,7 +6601,7 @@ public class ExercisePatternActivity extends AppCompatActivity implements OnStar
             } else if (i == 12) {
                 dayBean.setImage(R.drawable.single_left_leg_calf_raises);
                 dayBean.setHeader(R.string.single_left_leg_calf_raises);
-                dayBean.setDescription(R.string.side_leg_circles_left_brief);
+                dayBean.setDescription(R.string.single_left_leg_calf_raises_brief);
                 dayBean.setExerciseSet(10);
                 dayBean.setRestTime(20);
             } else if (i == 13) {
@@ -7580,7 +7580,7 @@ public class ExercisePatternActivity extends AppCompatActivity implements OnStar
                 // Last chest entry; its rest time ends at 0 because nothing follows it.
                 dayBean.setImage(R.drawable.chest_strtch);
                 dayBean.setHeader(R.string.chest_stretch);
-                dayBean.setDescription(R.string.chest_stretch);
+                dayBean.setDescription(R.string.chest_stretch_brief);
                 dayBean.setTime(30);
                 dayBean.setRestTime(10);
                 dayBean.setRestTime(0);
@@ -7724,7 +7724,7 @@ public class ExercisePatternActivity extends AppCompatActivity implements OnStar
             } else if (i == 15) {
                 dayBean.setImage(R.drawable.burpees);
                 dayBean.setHeader(R.string.burpees);
-                dayBean.setDescription(R.string.burpees);
+                dayBean.setDescription(R.string.burpees_brief);
                 dayBean.setExerciseSet(15);
                 dayBean.setRestTime(20);
 
@@ -7753,7 +7753,7 @@ public class ExercisePatternActivity extends AppCompatActivity implements OnStar
             } else if (i == 19) {
                 dayBean.setImage(R.drawable.burpees);
                 dayBean.setHeader(R.string.burpees);
-                dayBean.setDescription(R.string.burpees);
+                dayBean.setDescription(R.string.burpees_brief);
                 dayBean.setExerciseSet(12);
                 dayBean.setRestTime(20);
 
@@ -7888,7 +7888,7 @@ public class ExercisePatternActivity extends AppCompatActivity implements OnStar
                 dayBean.setImage(R.drawable.firehydrant_right);
                 dayBean.setHeader(R.string.fire_hydrant_right);
                 dayBean.setDescription(R.string.fire_hydrant_right_brief);
-                dayBean.setTime(12);
+                dayBean.setExerciseSet(12);
                 dayBean.setRestTime(15);
             } else if (i == 11) {
                 dayBean.setImage(R.drawable.side_leg_circles_left);
@@ -8266,7 +8266,7 @@ public class ExercisePatternActivity extends AppCompatActivity implements OnStar
             } else if (i == 7) {
                 dayBean.setImage(R.drawable.side_plank_left);
                 dayBean.setHeader(R.string.side_plank_left);
-                dayBean.setDescription(R.string.side_plank_left);
+                dayBean.setDescription(R.string.side_plank_left_brief);
                 dayBean.setTime(20);
                 dayBean.setRestTime(20);
 
@@ -8317,7 +8317,7 @@ public class ExercisePatternActivity extends AppCompatActivity implements OnStar
             } else if (i == 15) {
                 dayBean.setImage(R.drawable.plank);
                 dayBean.setHeader(R.string.plank);
-                dayBean.setDescription(R.string.plank);
+                dayBean.setDescription(R.string.plank_brief);
                 dayBean.setTime(60);
                 dayBean.setRestTime(20);
             } else if (i == 16) {
@@ -8830,7 +8830,7 @@ public class ExercisePatternActivity extends AppCompatActivity implements OnStar
             else if (i == 19) {
                 day.setImage(R.drawable.lying_butterfly_stretch);
                 day.setHeader(R.string.lying_butterfly_stretch);
-                day.setDescription(R.string.lying_butterfly_stretch);
+                day.setDescription(R.string.lying_butterfly_stretch_brief);
                 day.setTime(30);
                 day.setRestTime(10);
             }
@@ -8881,7 +8881,7 @@ public class ExercisePatternActivity extends AppCompatActivity implements OnStar
             else if (i == 26) {
                 day.setImage(R.drawable.calfstretch_left);
                 day.setHeader(R.string.calf_stretch_left);
-                day.setDescription(R.string.calf_stretch_left);
+                day.setDescription(R.string.calf_stretch_left_brief);
                 day.setTime(40);
                 day.setRestTime(10);
             }
