@@ -174,6 +174,10 @@ public class DiscoverExerciseWithAdsActivity extends AppCompatActivity implement
                     @Override
                     public void onResponse(JSONObject response) {
                           System.out.println("<<<<<<<<<<<<"+response);
+                        // An answer that arrives after onDestroy has unbound the views is dropped.
+                        if (isDestroyed()) {
+                            return;
+                        }
                         try {
                             // A missing "data" array or field, or a non-numeric exerciseset or
                             // time, throws JSONException. Parsing then stops, items already added

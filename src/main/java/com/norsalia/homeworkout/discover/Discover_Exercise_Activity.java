@@ -69,6 +69,8 @@ public class Discover_Exercise_Activity extends AppCompatActivity {
 
     private int i = 0;
     private boolean exitFlag = false;
+    // Runs the delayed steps below, so that onDestroy can drop the ones still pending.
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -190,7 +192,7 @@ public class Discover_Exercise_Activity extends AppCompatActivity {
             if (exercise_set == 0) {
                 MainActivity.setUpTts(this, "Start" + bean.getTime() + "seconds" + exercise_name.getText().toString());
                 // The countdown starts 700 ms after the start announcement is queued.
-                new Handler().postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // half of the exercise time, in seconds
@@ -240,7 +242,7 @@ int halftime;
                         MainActivity.setUpTts(Discover_Exercise_Activity.this, String.valueOf(exercise_txtProgress.getText().toString()));
                         // The 900 ms delay lets "1" be spoken before TTS is shut down and the
                         // screen changes.
-                        new Handler().postDelayed(new Runnable() {
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 if (MainActivity.mTts != null) {
@@ -305,6 +307,11 @@ int halftime;
             MainActivity.mTts.stop();
             MainActivity.mTts.shutdown();
         }
+        // Neither a pending step nor the countdown may run on the views unbound below.
+        handler.removeCallbacksAndMessages(null);
+        if (mExerciseCountDownTimer != null) {
+            mExerciseCountDownTimer.cancel();
+        }
         // Clears the bound view fields. A second unbind throws.
         unbinder.unbind();
     }
@@ -316,6 +323,10 @@ int halftime;
             Log.v(TAG, "onDestroy: shutdown TTS");
             MainActivity.mTts.stop();
             MainActivity.mTts.shutdown();
+        }
+        // The countdown waits while the screen is hidden; onRestart resumes it from pauseTime.
+        if (mExerciseCountDownTimer != null) {
+            mExerciseCountDownTimer.cancel();
         }
     }
 

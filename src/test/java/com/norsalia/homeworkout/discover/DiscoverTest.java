@@ -235,6 +235,38 @@ public class DiscoverTest {
         assertNull(shadowOf(rest.get()).getNextStartedActivity());
     }
 
+    /**
+     * A workout left before the server answers, and a timed exercise left by Back before its
+     * countdown starts or destroyed while it runs (started after the user left), crash nothing and
+     * open nothing; a timed exercise left hidden waits, and goes on to its rest once back.
+     */
+    @Test
+    public void screensLeftEarlyCrashNothingAndAHiddenExerciseWaits() {
+        Robolectric.buildActivity(DiscoverExerciseWithAdsActivity.class, new Intent().putExtra("header", "Plank Challenge"))
+                .create().destroy();
+        await(() -> false);
+
+        DiscoverExerciseWithAdsActivity workout = launchWorkout("Plank Challenge");
+        awaitList(workout);
+        workout.findViewById(R.id.start).performClick();
+        Intent plank = shadowOf(workout).getNextStartedActivity();
+        ActivityController<Discover_Exercise_Activity> backed = Robolectric.buildActivity(Discover_Exercise_Activity.class, plank).setup();
+        backed.get().onBackPressed();
+        backed.pause().stop().destroy();
+        ActivityController<Discover_Exercise_Activity> destroyed = Robolectric.buildActivity(Discover_Exercise_Activity.class, plank)
+                .setup().pause().stop();
+        ActivityController<Discover_Exercise_Activity> hidden = Robolectric.buildActivity(Discover_Exercise_Activity.class, plank).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        destroyed.destroy();
+        hidden.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
+        assertNull(shadowOf(hidden.get()).getNextStartedActivity());
+
+        hidden.restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
+        assertEquals(DiscoverRestActivity.class.getName(), shadowOf(hidden.get()).getNextStartedActivity().getComponent().getClassName());
+    }
+
     @Test
     public void adsServeNothingAndTheCardStillOpensItsWorkout() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
