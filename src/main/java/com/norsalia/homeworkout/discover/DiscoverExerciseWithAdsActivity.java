@@ -110,6 +110,7 @@ public class DiscoverExerciseWithAdsActivity extends AppCompatActivity implement
                 startGame();
             }
         });
+        startGame();
         // init must run first: it binds the views and reads exerciseName and image, which
         // setUpView uses.
         init();
@@ -181,8 +182,7 @@ public class DiscoverExerciseWithAdsActivity extends AppCompatActivity implement
                         try {
                             // A missing "data" array or field, or a non-numeric exerciseset or
                             // time, throws JSONException. Parsing then stops, items already added
-                            // stay in the list, no adapter is set, and the progress bar stays
-                            // visible.
+                            // are dropped, no adapter is set, and the progress bar stays visible.
                             JSONArray dataArr=response.getJSONArray("data");
                             for(int i=0;i<dataArr.length();i++){
                                 JSONObject jsonObject=dataArr.getJSONObject(i);
@@ -217,6 +217,7 @@ public class DiscoverExerciseWithAdsActivity extends AppCompatActivity implement
                              progress.setVisibility(View.GONE);
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            exerciseBeanArrayList.clear();
                         }
 
                     }
