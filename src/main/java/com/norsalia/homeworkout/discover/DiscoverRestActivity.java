@@ -34,7 +34,8 @@ import pl.droidsonroids.gif.GifImageView;
 
 /**
  * Rest screen between exercises. It counts down the rest time, previews the next exercise, speaks
- * the last three seconds, and then opens the exercise screen at index k.
+ * the last three seconds, and then opens the exercise screen at index k, or closes after the last
+ * exercise.
  */
 public class DiscoverRestActivity extends AppCompatActivity  {
     private Unbinder unbinder;
@@ -68,6 +69,8 @@ public class DiscoverRestActivity extends AppCompatActivity  {
     private DataBean bean;
     static final String TAG = "TTS";
     private TextToSpeech mTts;
+    // Runs the step that opens the next exercise, so that onDestroy can drop it while pending.
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -183,16 +186,17 @@ public class DiscoverRestActivity extends AppCompatActivity  {
                     switch (timeleftSec) {
                         // At one second left, the "1" is spoken and the next screen opens 0.9 s
                         // later. When k is 0, the ads exercise screen opens with no extras and
-                        // this activity is not finished.
+                        // this activity is not finished. After the last exercise it just closes.
                         case 1:
                             setUpTts(rest_txtProgress.getText().toString());
-                            final Handler handler = new Handler();
                             handler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     if (k == 0) {
                                         Intent intent = new Intent(DiscoverRestActivity.this, DiscoverExerciseWithAdsActivity.class);
                                         startActivity(intent);
+                                    } else if (k == exerciseBeanArrayList.size()) {
+                                        finish();
                                     } else {
                                         Intent intent = new Intent(DiscoverRestActivity.this, Discover_Exercise_Activity.class);
                                         intent.putExtra("exerciseBeanArrayList", exerciseBeanArrayList);
@@ -230,10 +234,13 @@ public class DiscoverRestActivity extends AppCompatActivity  {
     }
 
     /**
-     * Each call builds a new TextToSpeech engine. The text is spoken only after the asynchronous
-     * init succeeds and US English is available.
+     * Each call shuts down the previous TextToSpeech engine and builds a new one. The text is
+     * spoken only after the asynchronous init succeeds and US English is available.
      */
     private void setUpTts(final String txt) {
+        if (mTts != null) {
+            mTts.shutdown();
+        }
         mTts = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
@@ -288,6 +295,8 @@ public class DiscoverRestActivity extends AppCompatActivity  {
         if(mTts!=null) {
             mTts.shutdown();
         }
+        // The countdown waits while the screen is hidden; onRestart resumes it from pauseTime.
+        mExerciseCountDownTimer.cancel();
     }
     @Override
     public void onDestroy() {
@@ -297,6 +306,9 @@ public class DiscoverRestActivity extends AppCompatActivity  {
             mTts.stop();
             mTts.shutdown();
         }
+        // The countdown was cancelled in onStop; the step that opens the next exercise must not
+        // run after leaving either.
+        handler.removeCallbacksAndMessages(null);
         // Releases the view bindings. The bound fields are null from here on.
         unbinder.unbind();
     }

@@ -203,8 +203,9 @@ public class DiscoverTest {
     }
 
     /**
-     * Leaving the app during a rest and coming back must not leave two countdowns running; Back
-     * on a rest must leave none.
+     * Leaving the app during a rest pauses its countdown and coming back must not leave two
+     * running; Back on a rest, even in its last second, must leave none and release its speech
+     * engines; a rest after the last exercise just closes.
      */
     @Test
     public void restLeftAndResumedOpensTheNextExerciseOnceAndBackOpensNone() throws Exception {
@@ -217,22 +218,31 @@ public class DiscoverTest {
         Intent restIntent = shadowOf(crunches).getNextStartedActivity();
 
         ActivityController<DiscoverRestActivity> backed = Robolectric.buildActivity(DiscoverRestActivity.class, restIntent).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        TextToSpeech first = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(8500));
         backed.get().onBackPressed();
         backed.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertNull(shadowOf(backed.get()).getNextStartedActivity());
+        assertTrue(shadowOf(first).isShutdown());
 
         ActivityController<DiscoverRestActivity> rest = Robolectric.buildActivity(DiscoverRestActivity.class, restIntent).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         rest.pause().stop();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertNull(shadowOf(rest.get()).getNextStartedActivity());
         rest.restart().start().resume();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
 
         assertTrue(rest.get().isFinishing());
         assertEquals(1, shadowOf(rest.get()).getNextStartedActivity().getIntExtra("k", -1));
         assertNull(shadowOf(rest.get()).getNextStartedActivity());
+
+        ActivityController<DiscoverRestActivity> last = Robolectric.buildActivity(DiscoverRestActivity.class,
+                new Intent(restIntent).putExtra("k", 2)).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        assertTrue(last.get().isFinishing());
+        assertNull(shadowOf(last.get()).getNextStartedActivity());
     }
 
     /**
