@@ -23,6 +23,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.norsalia.homeworkout.R;
+import com.norsalia.homeworkout.discover.adapter.DiscoverExercisePatternRecyclerViewAdapter;
 import com.norsalia.homeworkout.stubs.DiscoverServer;
 import com.norsalia.homeworkout.ui.MainActivity;
 import com.norsalia.homeworkout.ui.fragments.HomeFragment;
@@ -167,11 +168,16 @@ public class DiscoverTest {
         assertFalse(dialog.isShowing());
     }
 
-    /** Reps wait for the tick, timed exercises and rests count down; the last item is marked exit. */
+    /**
+     * Reps wait for the tick, timed exercises and rests count down; the last item is marked exit,
+     * also when a drag has put another row last.
+     */
     @Test
     public void startRunsTheWorkoutAndEndsOnTheExitItem() throws Exception {
         DiscoverExerciseWithAdsActivity workout = launchWorkout("Beginner Core Workout");
-        awaitList(workout);
+        DiscoverExercisePatternRecyclerViewAdapter rows = (DiscoverExercisePatternRecyclerViewAdapter) awaitList(workout).getAdapter();
+        rows.onItemMove(2, 1);
+        rows.onItemMove(1, 0);
         ShadowTextToSpeech.addLanguageAvailability(Locale.US);
         workout.findViewById(R.id.start).performClick();
         Intent next = shadowOf(workout).getNextStartedActivity();
@@ -198,7 +204,7 @@ public class DiscoverTest {
             assertTrue(screen.isFinishing());
             next = shadowOf(screen).getNextStartedActivity();
         }
-        assertEquals(Arrays.asList("Crunches", "rest, next: Glute Bridge", "Glute Bridge", "rest, next: Plank", "Plank"),
+        assertEquals(Arrays.asList("Plank", "rest, next: Crunches", "Crunches", "rest, next: Glute Bridge", "Glute Bridge"),
                 shown);
     }
 

@@ -57,17 +57,19 @@ public class DiscoverExercisePatternRecyclerViewAdapter extends RecyclerView.Ada
     public void onBindViewHolder(@NonNull DiscoverExercisePatternRecyclerViewAdapter.MyViewHolder recyclerViewViewHolder, int position) {
         final DataBean bean = daysExerciseList.get(position);
 
-        // When the image is null, no load is started and day_img is left as it was.
+        // When the image is null, no load is started and day_img is cleared.
         if (bean.getImage() != null) {
             Picasso.with(context).load(bean.getImage()).into(recyclerViewViewHolder.day_img);
+        } else {
+            recyclerViewViewHolder.day_img.setImageDrawable(null);
         }
 
         recyclerViewViewHolder.day_header.setText(bean.getHeader());
 
-        // A nonzero time is shown as seconds after "00:", e.g. 45 gives "00:45". A zero time shows
-        // the set count instead, e.g. 12 gives "x12".
+        // A nonzero time is shown as mm:ss, e.g. 45 gives "00:45" and 90 gives "01:30". A zero time
+        // shows the set count instead, e.g. 12 gives "x12".
         if (bean.getTime() != 0) {
-            recyclerViewViewHolder.day_time.setText("00:"+bean.getTime());
+            recyclerViewViewHolder.day_time.setText(String.format("%02d:%02d", bean.getTime() / 60, bean.getTime() % 60));
         } else {
             recyclerViewViewHolder.day_time.setText("x" + bean.getExerciseSet());
         }
@@ -119,12 +121,16 @@ public class DiscoverExercisePatternRecyclerViewAdapter extends RecyclerView.Ada
     }
 
     /**
-     * Swaps exactly two entries, which matches a move when positions differ by one. Returning true
+     * Swaps exactly two entries, which matches a move when positions differ by one. The exit flag
+     * stays with the position, so the last row remains the one the run ends on. Returning true
      * accepts the move. Indexes outside the list throw from Collections.swap.
      */
     @Override
     public boolean onItemMove(int fromPosition, int toPosition) {
         Collections.swap(daysExerciseList, fromPosition, toPosition);
+        boolean exit = daysExerciseList.get(fromPosition).getExit();
+        daysExerciseList.get(fromPosition).setExit(daysExerciseList.get(toPosition).getExit());
+        daysExerciseList.get(toPosition).setExit(exit);
         notifyItemMoved(fromPosition, toPosition);
         return true;
     }
