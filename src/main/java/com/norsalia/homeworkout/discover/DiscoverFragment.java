@@ -324,9 +324,11 @@ public class DiscoverFragment extends Fragment {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
-        // Releases the view fields bound in init.
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Releases the view fields bound in init, and the inflated view, with the view itself:
+        // the fragment can outlive it and bind a new one.
         unbinder.unbind();
+        view = null;
     }
 }
