@@ -77,6 +77,9 @@ public class PlansTest {
         tabs.getTabAt(2).select();
         plan = openCard(R.id.advance_RecyclerView, 4, R.id.advnc_star_txt, "Back Advanced");
         assertList(plan, 17, "Pike push-up", "x16", "17 workouts", "20 min");
+        // A minute-long plank reads as minutes and seconds.
+        plan = openCard(R.id.advance_RecyclerView, 0, R.id.advnc_star_txt, "Abs Advanced");
+        assertEquals("01:00", text(cell(plan.findViewById(R.id.day_recyclerview), 15).findViewById(R.id.day_time)));
     }
 
     @Test

@@ -60,10 +60,10 @@ public class PatternExerciseRecyclerViewAdapter extends RecyclerView.Adapter<Pat
         holder.day_img.setImageResource(bean.getImage());
         holder.day_header.setText(bean.getHeader());
 
-        // A nonzero time is shown as seconds after "00:", e.g. 45 gives "00:45". A zero time shows
-        // the set count instead, e.g. 12 gives "x12".
+        // A nonzero time is shown as mm:ss, e.g. 45 gives "00:45" and 60 gives "01:00". A zero time
+        // shows the set count instead, e.g. 12 gives "x12".
         if (bean.getTime() != 0) {
-            holder.day_time.setText("00:" + bean.getTime());
+            holder.day_time.setText(String.format("%02d:%02d", bean.getTime() / 60, bean.getTime() % 60));
         } else {
             holder.day_time.setText("x" + bean.getExerciseSet());
         }
