@@ -60,7 +60,7 @@ public class DiscoverRestActivity extends AppCompatActivity  {
     Toolbar toolbar;
 
 
-    private long mExerciseimeLeftInMillis;
+    private long mExerciseTimeLeftInMillis;
     private CountDownTimer mExerciseCountDownTimer;
     private int i = 0;private long pauseTime;
 
@@ -94,13 +94,13 @@ public class DiscoverRestActivity extends AppCompatActivity  {
         k = getIntent().getIntExtra("k", 0);
         // The rest time is read as int milliseconds and defaults to 0. The progress bar advances
         // only for exactly 10000 or 20000 (see onTick).
-        mExerciseimeLeftInMillis = getIntent().getIntExtra("restime", 0);
+        mExerciseTimeLeftInMillis = getIntent().getIntExtra("restime", 0);
     }
 
     boolean isTimerRunning=false;
     private void setUpView() {
         // TexttoSpeech
-        setUpTts("Take rest for "+mExerciseimeLeftInMillis / 1000+ " seconds");
+        setUpTts("Take rest for "+mExerciseTimeLeftInMillis / 1000+ " seconds");
 
         toolbar.setNavigationIcon(R.drawable.back_btn);
         // Set Toolbar Navigation Click Listener
@@ -123,7 +123,7 @@ public class DiscoverRestActivity extends AppCompatActivity  {
         }
         // setRest_progressBar starts a timer only while this flag is true.
         isTimerRunning=true;
-        setRest_progressBar(mExerciseimeLeftInMillis);
+        setRest_progressBar(mExerciseTimeLeftInMillis);
 
         skip_txt.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -169,7 +169,7 @@ public class DiscoverRestActivity extends AppCompatActivity  {
                     // The step depends on the original total, not on millis. For 10000 ms each
                     // tick adds 10, so 10 ticks reach 100. For 20000 ms each tick adds 5, so 20
                     // ticks reach 100. Other durations leave the bar unchanged.
-                    switch ((int) mExerciseimeLeftInMillis) {
+                    switch ((int) mExerciseTimeLeftInMillis) {
                         case 10000:
                             rest_progressBar.setProgress((int) i * 100 / (10));
                             break;

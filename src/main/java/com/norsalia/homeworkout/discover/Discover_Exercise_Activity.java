@@ -60,7 +60,7 @@ public class Discover_Exercise_Activity extends AppCompatActivity {
     ImageView tick_img_btn;
     private Unbinder unbinder;
     private CountDownTimer mExerciseCountDownTimer;
-    private long mExerciseimeLeftInMillis;
+    private long mExerciseTimeLeftInMillis;
     private ArrayList<DataBean> exerciseBeanArrayList;
     private int k;
     private DataBean bean;
@@ -179,7 +179,7 @@ public class Discover_Exercise_Activity extends AppCompatActivity {
 
             exercise_set = bean.getExerciseSet();
             // E.g. time 40 becomes 40000 ms.
-            mExerciseimeLeftInMillis = Long.valueOf(bean.getTime() * 1000);
+            mExerciseTimeLeftInMillis = Long.valueOf(bean.getTime() * 1000);
             // setExercise_progressBar parses this text back to seconds, so it must stay a plain
             // integer.
             total_time_exercise_txtProgress.setText(String.valueOf(bean.getTime()));
@@ -196,9 +196,9 @@ public class Discover_Exercise_Activity extends AppCompatActivity {
                     @Override
                     public void run() {
                         // half of the exercise time, in seconds
-                        halftime = (int) (mExerciseimeLeftInMillis / 2000L);
+                        halftime = (int) (mExerciseTimeLeftInMillis / 2000L);
                         // E.g. 40000 ms gives halftime 20.
-                        setExercise_progressBar(mExerciseimeLeftInMillis);
+                        setExercise_progressBar(mExerciseTimeLeftInMillis);
                     }
                 }, 700);
 
@@ -215,9 +215,9 @@ int halftime;
      * The timer runs for the given duration, not the field. onRestart passes pauseTime here so the
      * countdown resumes from the last tick.
      */
-    private void setExercise_progressBar(long mExerciseimeLeftInMillis8) {
-        mExerciseimeLeftInMillis = Long.valueOf(Integer.valueOf(total_time_exercise_txtProgress.getText().toString()) * 1000);
-        mExerciseCountDownTimer = new CountDownTimer(mExerciseimeLeftInMillis8, 1000) {
+    private void setExercise_progressBar(long timerleft) {
+        mExerciseTimeLeftInMillis = Long.valueOf(Integer.valueOf(total_time_exercise_txtProgress.getText().toString()) * 1000);
+        mExerciseCountDownTimer = new CountDownTimer(timerleft, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 Log.v("Log_tag", "Tick of Progress" + i + millisUntilFinished);

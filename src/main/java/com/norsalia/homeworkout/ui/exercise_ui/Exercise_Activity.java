@@ -49,7 +49,7 @@ public class Exercise_Activity extends AppCompatActivity {
     private long pauseTime;
 
     int halftime;
-    private long mExerciseimeLeftInMillis;
+    private long mExerciseTimeLeftInMillis;
     private CountDownTimer mExerciseCountDownTimer;
     private int k;
     private int exercise_set;
@@ -233,7 +233,7 @@ public class Exercise_Activity extends AppCompatActivity {
             restime = dayBean.getRestTime() * 1000;
             System.out.println("exit=============" + restime);
             exercise_set = dayBean.getExerciseSet();
-            mExerciseimeLeftInMillis = Long.valueOf(dayBean.getTime() * 1000);
+            mExerciseTimeLeftInMillis = Long.valueOf(dayBean.getTime() * 1000);
             total_time_exercise_txtProgress.setText(String.valueOf(dayBean.getTime()));
             exercise_txtProgress.setText(String.valueOf(dayBean.getTime()));
 
@@ -255,9 +255,9 @@ public class Exercise_Activity extends AppCompatActivity {
 
                         // Half the duration in whole seconds, e.g. 30000 ms gives 15. It is
                         // compared against the rounded seconds in onTick.
-                        halftime = (int) (mExerciseimeLeftInMillis / 2000);
+                        halftime = (int) (mExerciseTimeLeftInMillis / 2000);
 
-                        setExercise_progressBar(mExerciseimeLeftInMillis);
+                        setExercise_progressBar(mExerciseTimeLeftInMillis);
                     }
                 }, 700);
 
@@ -284,7 +284,7 @@ public class Exercise_Activity extends AppCompatActivity {
 
         // Resets the stored duration from the total-time label, which getData() filled with whole
         // seconds. Text that is not a number would throw NumberFormatException.
-        mExerciseimeLeftInMillis = Integer.valueOf(total_time_exercise_txtProgress.getText().toString()) * 1000;
+        mExerciseTimeLeftInMillis = Integer.valueOf(total_time_exercise_txtProgress.getText().toString()) * 1000;
 
         mExerciseCountDownTimer = new CountDownTimer(timerleft, 1000) {
             @Override

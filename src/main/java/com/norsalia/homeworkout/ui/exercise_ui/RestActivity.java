@@ -58,7 +58,7 @@ public class RestActivity extends AppCompatActivity
     private int position;
     private Unbinder unbinder;
     private CountDownTimer mExerciseCountDownTimer;
-    private long mExerciseimeLeftInMillis;
+    private long mExerciseTimeLeftInMillis;
     private final Handler handler = new Handler();
     private TextToSpeech mTts;
     boolean isTimerRunning=false;
@@ -87,7 +87,7 @@ public class RestActivity extends AppCompatActivity
         k=getIntent().getIntExtra("k",0);
         position=getIntent().getIntExtra("position",0);
         // restime is read as an int in milliseconds. If the extra is missing, the value is 0.
-        mExerciseimeLeftInMillis=getIntent().getIntExtra("restime",0);
+        mExerciseTimeLeftInMillis=getIntent().getIntExtra("restime",0);
         fullBodyStatus =getIntent().getBooleanExtra("fullBodyStatus",false);
         lowerBodyStatus=getIntent().getBooleanExtra("lowerBodyStatus",false);
     }
@@ -95,7 +95,7 @@ public class RestActivity extends AppCompatActivity
 
 
         // For example, restime 20000 speaks "Take rest for 20 seconds".
-        setUpTts("Take rest for "+(mExerciseimeLeftInMillis/1000)+" seconds");
+        setUpTts("Take rest for "+(mExerciseTimeLeftInMillis/1000)+" seconds");
 
         toolbar.setNavigationIcon(R.drawable.back_btn);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -127,7 +127,7 @@ public class RestActivity extends AppCompatActivity
         // Must be set before setRest_progressBar is called. When this flag is false, that method
         // only cancels the existing timer.
         isTimerRunning = true;
-        setRest_progressBar(mExerciseimeLeftInMillis);
+        setRest_progressBar(mExerciseTimeLeftInMillis);
 
         skip_txt.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -161,7 +161,7 @@ public class RestActivity extends AppCompatActivity
 
     }
 
-    private void setRest_progressBar(long mExerciseTimeLeftInMillis)
+    private void setRest_progressBar(long millis)
     {
         if(isTimerRunning)
         {
@@ -169,7 +169,7 @@ public class RestActivity extends AppCompatActivity
             rest_progressBar.setProgress(i);
 
 
-            mExerciseCountDownTimer=new CountDownTimer(mExerciseTimeLeftInMillis,1000) {
+            mExerciseCountDownTimer=new CountDownTimer(millis,1000) {
                 @Override
                 public void onTick(long millisUntilFinished)
                 {
@@ -184,7 +184,7 @@ public class RestActivity extends AppCompatActivity
                     // The bar scale follows the full rest time, not the remaining time passed in.
                     // At 10 s each tick adds 10%. At 20 s each tick adds 5%, so i = 4 gives 20.
                     // Any other length leaves the bar unchanged.
-                    switch ((int) mExerciseimeLeftInMillis) {
+                    switch ((int) mExerciseTimeLeftInMillis) {
                         case 10000:
                             rest_progressBar.setProgress(i * 100 / 10);
 
