@@ -144,13 +144,13 @@ public class ExercisePatternActivity extends AppCompatActivity implements OnStar
 
         // The adapter gets the same list object that the Start button sends later. The activity is
         // passed twice: once as context and once as the OnStartDragListener.
-        PatternExerciseRecyclerViewAdapter dayNavRecyclerViewAdapter = new PatternExerciseRecyclerViewAdapter(this, dayBeanArrayList, this);
+        PatternExerciseRecyclerViewAdapter adapter = new PatternExerciseRecyclerViewAdapter(this, dayBeanArrayList, this);
         day_recyclerview.setLayoutManager(new LinearLayoutManager(this));
-        day_recyclerview.setAdapter(dayNavRecyclerViewAdapter);
+        day_recyclerview.setAdapter(adapter);
 
         // Drag and swipe handling goes through SimpleItemTouchHelperCallback to the adapter. The
         // helper must be attached to the RecyclerView before it reacts to any touch.
-        ItemTouchHelper.Callback callback = new SimpleItemTouchHelperCallback(dayNavRecyclerViewAdapter);
+        ItemTouchHelper.Callback callback = new SimpleItemTouchHelperCallback(adapter);
         mItemTouchHelper = new ItemTouchHelper(callback);
         mItemTouchHelper.attachToRecyclerView(day_recyclerview);
 
@@ -1225,9 +1225,7 @@ public class ExercisePatternActivity extends AppCompatActivity implements OnStar
                 dayBean.setHeader(R.string.crossover_crunch);
                 dayBean.setDescription(R.string.crossover_crunch_brief);
                 dayBean.setExerciseSet(14);
-                dayBean.setRestTime(20);
-                // The last entry of the day gets zero rest. This call runs after the 20 just
-                // above, so 0 is the value that stays.
+                // The last entry of the day gets zero rest.
                 dayBean.setRestTime(0);
             }
             // Entries are appended in loop order, so list position always equals i.
@@ -1579,9 +1577,7 @@ public class ExercisePatternActivity extends AppCompatActivity implements OnStar
                 dayBean.setHeader(R.string.bicycle_crunches);
                 dayBean.setDescription(R.string.bicycle_crunches_brief);
                 dayBean.setExerciseSet(16);
-                dayBean.setRestTime(20);
-                // As with day 8's last entry, this 0 replaces the 20 set just above, so the day
-                // ends with no rest.
+                // As with day 8's last entry, the day ends with no rest.
                 dayBean.setRestTime(0);
             }
             // Appended in loop order, so list position always equals i.
@@ -1728,9 +1724,8 @@ public class ExercisePatternActivity extends AppCompatActivity implements OnStar
                 dayBean.setHeader(R.string.supine_push_up);
                 dayBean.setDescription(R.string.supine_push_up_brief);
                 dayBean.setExerciseSet(12);
-                dayBean.setRestTime(20);
-                // The later call wins, so this last exercise of day 12 ends with a rest time of 0.
-                // Every day here gives its final entry a rest of 0.
+                // This last exercise of day 12 ends with a rest time of 0. Every day here gives
+                // its final entry a rest of 0.
                 dayBean.setRestTime(0);
             }
 
@@ -6641,8 +6636,8 @@ public class ExercisePatternActivity extends AppCompatActivity implements OnStar
      * Dispatches on an index from 0 to 4. Any other value matches no case, so nothing is called
      * and dayBeanArrayList keeps whatever it held before.
      */
-    private void callBeginnerData(int left) {
-        switch (left) {
+    private void callBeginnerData(int index) {
+        switch (index) {
             case 0:
                 absBeginnerData();
                 break;
@@ -7582,7 +7577,6 @@ public class ExercisePatternActivity extends AppCompatActivity implements OnStar
                 dayBean.setHeader(R.string.chest_stretch);
                 dayBean.setDescription(R.string.chest_stretch_brief);
                 dayBean.setTime(30);
-                dayBean.setRestTime(10);
                 dayBean.setRestTime(0);
             }
             dayBeanArrayList.add(dayBean);
@@ -7788,8 +7782,7 @@ public class ExercisePatternActivity extends AppCompatActivity implements OnStar
                 dayBean.setHeader(R.string.stand_biceps_stretch_right);
                 dayBean.setDescription(R.string.stand_biceps_stretch_right_brief);
                 dayBean.setTime(30);
-                dayBean.setRestTime(10);
-                // This is the last entry (index 24), and its final rest-time call sets 0.
+                // This is the last entry (index 24), so its rest is 0.
                 dayBean.setRestTime(0);
             }
 
@@ -8012,7 +8005,6 @@ public class ExercisePatternActivity extends AppCompatActivity implements OnStar
                 dayBean.setHeader(R.string.squats);
                 dayBean.setDescription(R.string.squats_brief);
                 dayBean.setExerciseSet(12);
-                dayBean.setRestTime(10);
                 dayBean.setRestTime(0);
             }
 
@@ -8164,8 +8156,7 @@ public class ExercisePatternActivity extends AppCompatActivity implements OnStar
                 dayBean.setHeader(R.string.swimmer_and_superman);
                 dayBean.setDescription(R.string.swimmer_and_superman_brief);
                 dayBean.setExerciseSet(16);
-                dayBean.setRestTime(10);
-                // This is the last entry (index 16), and its final rest-time call sets 0.
+                // This is the last entry (index 16), so its rest is 0.
                 dayBean.setRestTime(0);
 
 
@@ -8890,9 +8881,7 @@ public class ExercisePatternActivity extends AppCompatActivity implements OnStar
                 day.setHeader(R.string.calf_stretch_right);
                 day.setDescription(R.string.calf_stretch_right_brief);
                 day.setTime(40);
-                day.setRestTime(10);
-                // The rest time is set twice here, and the later call wins. So the final leg entry
-                // ends with a rest of 0 rather than 10, and nothing is scheduled after the last
+                // The final leg entry ends with a rest of 0, so nothing is scheduled after the last
                 // exercise.
                 day.setRestTime(0);
             }
@@ -9037,9 +9026,7 @@ public class ExercisePatternActivity extends AppCompatActivity implements OnStar
                 day.setHeader(R.string.supine_push_up);
                 day.setDescription(R.string.supine_push_up_brief);
                 day.setExerciseSet(12);
-                day.setRestTime(20);
-                // As with the leg list, this second call overrides the 20 set just above. The
-                // final shoulder entry ends with a rest of 0.
+                // As with the leg list, the final shoulder entry ends with a rest of 0.
                 day.setRestTime(0);
             }
 
