@@ -171,10 +171,10 @@ public class DiscoverRestActivity extends AppCompatActivity  {
                     // ticks reach 100. Other durations leave the bar unchanged.
                     switch ((int) mExerciseTimeLeftInMillis) {
                         case 10000:
-                            rest_progressBar.setProgress((int) i * 100 / (10));
+                            rest_progressBar.setProgress(i * 100 / 10);
                             break;
                         case 20000:
-                            rest_progressBar.setProgress((int) i * 50 / (10));
+                            rest_progressBar.setProgress(i * 50 / 10);
                             break;
                         default:
                             break;

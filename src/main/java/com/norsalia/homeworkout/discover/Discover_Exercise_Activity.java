@@ -179,7 +179,7 @@ public class Discover_Exercise_Activity extends AppCompatActivity {
 
             exercise_set = bean.getExerciseSet();
             // E.g. time 40 becomes 40000 ms.
-            mExerciseTimeLeftInMillis = Long.valueOf(bean.getTime() * 1000);
+            mExerciseTimeLeftInMillis = bean.getTime() * 1000;
             // setExercise_progressBar parses this text back to seconds, so it must stay a plain
             // integer.
             total_time_exercise_txtProgress.setText(String.valueOf(bean.getTime()));
@@ -216,7 +216,7 @@ int halftime;
      * countdown resumes from the last tick.
      */
     private void setExercise_progressBar(long timerleft) {
-        mExerciseTimeLeftInMillis = Long.valueOf(Integer.valueOf(total_time_exercise_txtProgress.getText().toString()) * 1000);
+        mExerciseTimeLeftInMillis = Integer.valueOf(total_time_exercise_txtProgress.getText().toString()) * 1000;
         mExerciseCountDownTimer = new CountDownTimer(timerleft, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -239,7 +239,7 @@ int halftime;
                     case 0:
                         break;
                     case 1:
-                        MainActivity.setUpTts(Discover_Exercise_Activity.this, String.valueOf(exercise_txtProgress.getText().toString()));
+                        MainActivity.setUpTts(Discover_Exercise_Activity.this, exercise_txtProgress.getText().toString());
                         // The 900 ms delay lets "1" be spoken before TTS is shut down and the
                         // screen changes.
                         handler.postDelayed(new Runnable() {
@@ -267,10 +267,10 @@ int halftime;
                         }, 900);
                         break;
                     case 2:
-                        MainActivity.setUpTts(Discover_Exercise_Activity.this, String.valueOf(exercise_txtProgress.getText().toString()));
+                        MainActivity.setUpTts(Discover_Exercise_Activity.this, exercise_txtProgress.getText().toString());
                         break;
                     case 3:
-                        MainActivity.setUpTts(Discover_Exercise_Activity.this, String.valueOf(exercise_txtProgress.getText().toString()));
+                        MainActivity.setUpTts(Discover_Exercise_Activity.this, exercise_txtProgress.getText().toString());
                         break;
                 }
             }

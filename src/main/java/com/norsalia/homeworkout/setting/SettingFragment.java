@@ -169,7 +169,7 @@ public class SettingFragment extends Fragment {
         SharedPreferences pref = getActivity().getSharedPreferences(
                 "HomeWorkout", 0);
         // Defaults to false when the key has never been written.
-        Boolean onscreen = pref.getBoolean("onscreen", false);
+        boolean onscreen = pref.getBoolean("onscreen", false);
         if (onscreen) {
             // When false, the switch is left at its layout default, and only the window flag is
             // cleared.
@@ -187,10 +187,10 @@ public class SettingFragment extends Fragment {
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.sound_option, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 
-        final Switch muteSwitch = (Switch) view.findViewById(R.id.mute_switch);
-        final Switch voiceguide = (Switch) view.findViewById(R.id.voiceguide);
-        final Switch coachTips = (Switch) view.findViewById(R.id.coachtips);
-        final ImageView cross = (ImageView) view.findViewById(R.id.cross);
+        final Switch muteSwitch = view.findViewById(R.id.mute_switch);
+        final Switch voiceguide = view.findViewById(R.id.voiceguide);
+        final Switch coachTips = view.findViewById(R.id.coachtips);
+        final ImageView cross = view.findViewById(R.id.cross);
         // Both switches start on each time the dialog opens, since nothing here is persisted. Mute
         // turns both off, and unmute turns both back on.
         voiceguide.setChecked(true);

@@ -233,7 +233,7 @@ public class Exercise_Activity extends AppCompatActivity {
             restime = dayBean.getRestTime() * 1000;
             System.out.println("exit=============" + restime);
             exercise_set = dayBean.getExerciseSet();
-            mExerciseTimeLeftInMillis = Long.valueOf(dayBean.getTime() * 1000);
+            mExerciseTimeLeftInMillis = dayBean.getTime() * 1000;
             total_time_exercise_txtProgress.setText(String.valueOf(dayBean.getTime()));
             exercise_txtProgress.setText(String.valueOf(dayBean.getTime()));
 

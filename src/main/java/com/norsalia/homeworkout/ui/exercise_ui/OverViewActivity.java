@@ -180,10 +180,10 @@ public class OverViewActivity extends AppCompatActivity {
                 Log.v("Log_tag", "Tick of Progress" + i + millisUntilFinished);
                 i++;
                 // Ten ticks of 10% each fill the bar. For example, i = 3 gives 30.
-                mProgressBar.setProgress(i * 100 / (10));
+                mProgressBar.setProgress(i * 100 / 10);
                 pauseTime = millisUntilFinished;
                 // This rounds rather than truncates, so a tick arriving at 2950 ms reads 3, not 2.
-                int progress = Math.round((float) millisUntilFinished / 1000.0f);
+                int progress = Math.round(millisUntilFinished / 1000.0f);
                 txtProgress.setText(String.valueOf(progress));
                 // The count is spoken aloud at 3 and 2. At 1 the digit is spoken, and 900 ms later
                 // the exercise screen opens with the same extras that the skip button sends.

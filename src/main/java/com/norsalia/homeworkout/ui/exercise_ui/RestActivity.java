@@ -190,7 +190,7 @@ public class RestActivity extends AppCompatActivity
 
                             break;
                         case 20000:
-                            rest_progressBar.setProgress(i *50 /(10));
+                            rest_progressBar.setProgress(i * 50 / 10);
                             break;
 
                     }

@@ -143,10 +143,10 @@ public class PatternExerciseRecyclerViewAdapter extends RecyclerView.Adapter<Pat
 
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);
 
-        GifImageView gifImageView = (GifImageView) view.findViewById(R.id.description_exercise_image);
-        ImageView imageViewClose = (ImageView) view.findViewById(R.id.close_img);
-        TextView exercise_header_txt = (TextView) view.findViewById(R.id.description_exercise_header);
-        TextView description_txt = (TextView) view.findViewById(R.id.description_exercise_text);
+        GifImageView gifImageView = view.findViewById(R.id.description_exercise_image);
+        ImageView imageViewClose = view.findViewById(R.id.close_img);
+        TextView exercise_header_txt = view.findViewById(R.id.description_exercise_header);
+        TextView description_txt = view.findViewById(R.id.description_exercise_text);
         alertDialog.setView(view);
 
         final AlertDialog alertDialog1 = alertDialog.create();

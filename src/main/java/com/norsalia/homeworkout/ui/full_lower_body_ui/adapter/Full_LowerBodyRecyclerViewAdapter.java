@@ -63,7 +63,7 @@ public class Full_LowerBodyRecyclerViewAdapter extends RecyclerView.Adapter<Full
     @Override
     public void onBindViewHolder(@NonNull final MyViewHolder holder, final int position) {
 
-        holder.days_txt.setText(context.getResources().getString(R.string.day) +" \n"+String.valueOf(dayslist.get(position)));
+        holder.days_txt.setText(context.getResources().getString(R.string.day) +" \n"+dayslist.get(position));
 
 
 
@@ -143,11 +143,11 @@ public class Full_LowerBodyRecyclerViewAdapter extends RecyclerView.Adapter<Full
          */
         public MyViewHolder(View itemView) {
             super(itemView);
-            rlayout = (RelativeLayout)itemView.findViewById(R.id.rlayout);
-            relativelayout = (RelativeLayout)itemView.findViewById(R.id.relativelayout);
-            days_txt = (TextView)itemView.findViewById(R.id.days_txt);
-            rest_img = (ImageView)itemView.findViewById(R.id.rest_img);
-            completed_day_img = (ImageView)itemView.findViewById(R.id.completed_day_img);
+            rlayout = itemView.findViewById(R.id.rlayout);
+            relativelayout = itemView.findViewById(R.id.relativelayout);
+            days_txt = itemView.findViewById(R.id.days_txt);
+            rest_img = itemView.findViewById(R.id.rest_img);
+            completed_day_img = itemView.findViewById(R.id.completed_day_img);
         }
     }
 
