@@ -26,6 +26,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.norsalia.homeworkout.R;
+import com.norsalia.homeworkout.constantvalues.ConstantValues;
 import com.norsalia.homeworkout.constantvalues.LocaleHelper;
 import com.norsalia.homeworkout.reminder.ui.ReminderFragment;
 import com.norsalia.homeworkout.ui.Privacy_Policy_Activity;
@@ -144,9 +145,9 @@ public class SettingFragment extends Fragment {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (keep_screen_on.isChecked()) {
                     view.setKeepScreenOn(true);
-                    // Mode 0 is MODE_PRIVATE. The file name and key must match getOnScreenStatus.
+                    // The file name and key must match getOnScreenStatus.
                     SharedPreferences pref = getActivity().getSharedPreferences(
-                            "HomeWorkout", 0);
+                            ConstantValues.PREFS_NAME, Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putBoolean("onscreen", true);
                     editor.apply();
@@ -154,7 +155,7 @@ public class SettingFragment extends Fragment {
                 } else {
                     view.setKeepScreenOn(false);
                     SharedPreferences pref = getActivity().getSharedPreferences(
-                            "HomeWorkout", 0);
+                            ConstantValues.PREFS_NAME, Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putBoolean("onscreen", false);
                     editor.apply();
@@ -167,7 +168,7 @@ public class SettingFragment extends Fragment {
 
     private void getOnScreenStatus(View view) {
         SharedPreferences pref = getActivity().getSharedPreferences(
-                "HomeWorkout", 0);
+                ConstantValues.PREFS_NAME, Context.MODE_PRIVATE);
         // Defaults to false when the key has never been written.
         boolean onscreen = pref.getBoolean("onscreen", false);
         if (onscreen) {

@@ -116,7 +116,7 @@ public class DiscoverExercisePatternRecyclerViewAdapter extends RecyclerView.Ada
 
         @Override
         public void onItemClear() {
-            itemView.setBackgroundColor(0);
+            itemView.setBackgroundColor(Color.TRANSPARENT);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.norsalia.homeworkout.reminder.ui;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -142,7 +143,7 @@ public class ReminderFragment extends Fragment {
     }
 
     private SharedPreferences preferences() {
-        return requireActivity().getSharedPreferences(ConstantValues.PREFS_NAME, 0);
+        return requireActivity().getSharedPreferences(ConstantValues.PREFS_NAME, Context.MODE_PRIVATE);
     }
 
     private void loadAlarms() {

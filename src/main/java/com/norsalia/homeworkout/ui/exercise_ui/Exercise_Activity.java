@@ -20,6 +20,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.norsalia.homeworkout.R;
+import com.norsalia.homeworkout.constantvalues.ConstantValues;
 import com.norsalia.homeworkout.constantvalues.DatabaseHandler;
 import com.norsalia.homeworkout.constantvalues.LocaleHelper;
 import com.norsalia.homeworkout.ui.MainActivity;
@@ -453,7 +454,7 @@ public class Exercise_Activity extends AppCompatActivity {
      */
     private void setFullBodyCompleteDay(int posi) {
 
-        SharedPreferences sharedPreferences = getSharedPreferences("HomeWorkout", MODE_PRIVATE);
+        SharedPreferences sharedPreferences = getSharedPreferences(ConstantValues.PREFS_NAME, MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         switch (posi) {
             case 1:
@@ -631,7 +632,7 @@ public class Exercise_Activity extends AppCompatActivity {
      * nothing, but the activity still finishes.
      */
     private void setLowerBodyCompleteDay(int posi) {
-        SharedPreferences sharedPreferences = getSharedPreferences("HomeWorkout", MODE_PRIVATE);
+        SharedPreferences sharedPreferences = getSharedPreferences(ConstantValues.PREFS_NAME, MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         switch (posi) {
             case 1:

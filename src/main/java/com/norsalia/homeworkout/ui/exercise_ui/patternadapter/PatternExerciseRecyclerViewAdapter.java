@@ -116,7 +116,7 @@ public class PatternExerciseRecyclerViewAdapter extends RecyclerView.Adapter<Pat
 
         @Override
         public void onItemClear() {
-            itemView.setBackgroundColor(0);
+            itemView.setBackgroundColor(Color.TRANSPARENT);
         }
     }
 

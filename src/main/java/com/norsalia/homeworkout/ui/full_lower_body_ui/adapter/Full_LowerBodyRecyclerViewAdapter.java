@@ -18,6 +18,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.norsalia.homeworkout.R;
+import com.norsalia.homeworkout.constantvalues.ConstantValues;
 import com.norsalia.homeworkout.ui.exercise_ui.ExercisePatternActivity;
 import com.norsalia.homeworkout.ui.exercise_ui.RestDayActivity;
 
@@ -155,7 +156,7 @@ public class Full_LowerBodyRecyclerViewAdapter extends RecyclerView.Adapter<Full
     private void completeFullBodyDaysetupData(MyViewHolder holder, int days) {
         // The preferences are read in private mode, so only this app can read or write the
         // completion flags.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("HomeWorkout", Context.MODE_PRIVATE);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(ConstantValues.PREFS_NAME, Context.MODE_PRIVATE);
         switch (days){
             case 1:
                 // Completion flags live in the "HomeWorkout" preferences under "day" + N + N, so
@@ -238,7 +239,7 @@ public class Full_LowerBodyRecyclerViewAdapter extends RecyclerView.Adapter<Full
 
     @SuppressLint("ResourceAsColor")
     private void completeLowerBodyDaysetupData(MyViewHolder holder, int days) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("HomeWorkout", Context.MODE_PRIVATE);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(ConstantValues.PREFS_NAME, Context.MODE_PRIVATE);
         switch (days){
             case 1:
                 // Lower body keys put the number first and repeat it after "day", so day 3 reads
@@ -324,7 +325,7 @@ public class Full_LowerBodyRecyclerViewAdapter extends RecyclerView.Adapter<Full
        if(status){
            // View.setBackground exists only from API 16, so older devices use the deprecated
            // setBackgroundDrawable and Resources.getColor.
-           if(version < 16) {
+           if(version < Build.VERSION_CODES.JELLY_BEAN) {
                holder.relativelayout.setBackgroundDrawable(ContextCompat.getDrawable(context,R.drawable.circle_blue));
                holder.days_txt.setTextColor(context.getResources().getColor(R.color.white));
            }else{
@@ -333,7 +334,7 @@ public class Full_LowerBodyRecyclerViewAdapter extends RecyclerView.Adapter<Full
            }
 
        }else{
-           if(version < 16) {
+           if(version < Build.VERSION_CODES.JELLY_BEAN) {
                holder.relativelayout.setBackgroundDrawable(ContextCompat.getDrawable(context,R.drawable.circle));
                holder.days_txt.setTextColor(context.getResources().getColor(R.color.colorPrimary));
            }else{
