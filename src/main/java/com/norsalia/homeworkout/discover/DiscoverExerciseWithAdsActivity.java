@@ -107,17 +107,17 @@ public class DiscoverExerciseWithAdsActivity extends AppCompatActivity implement
             public void onAdClosed() {
                 // Closing an interstitial requests the next one, so another is loading before it
                 // is needed.
-                startGame();
+                requestNewInterstitial();
             }
         });
-        startGame();
+        requestNewInterstitial();
         // init must run first: it binds the views and reads exerciseName and image, which
         // setUpView uses.
         init();
         setUpView();
     }
     // Requests a new interstitial unless one is already loading or loaded.
-    private void startGame() {
+    private void requestNewInterstitial() {
         if (!interstitialAd.isLoading() && !interstitialAd.isLoaded()) {
             AdRequest request = new AdRequest.Builder().build();
             interstitialAd.loadAd(request);
@@ -165,10 +165,10 @@ public class DiscoverExerciseWithAdsActivity extends AppCompatActivity implement
         });
     }
 
-    private void getData(String getData) {
+    private void getData(String exerciseHeader) {
         AndroidNetworking.post(ConstantValues.discoverApi)
 
-                .addBodyParameter("exerciseheader",getData)
+                .addBodyParameter("exerciseheader",exerciseHeader)
                 .setPriority(Priority.LOW)
                 .build()
                 .getAsJSONObject(new JSONObjectRequestListener() {

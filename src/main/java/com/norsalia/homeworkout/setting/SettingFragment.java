@@ -269,9 +269,9 @@ public class SettingFragment extends Fragment {
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.language_option, null);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-        RadioGroup linearLayout = view.findViewById(R.id.choose_language);
+        RadioGroup languageGroup = view.findViewById(R.id.choose_language);
 
-        linearLayout.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        languageGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // Any checked id other than english selects "hi".

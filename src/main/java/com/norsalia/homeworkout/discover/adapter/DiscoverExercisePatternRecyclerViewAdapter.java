@@ -146,17 +146,17 @@ public class DiscoverExercisePatternRecyclerViewAdapter extends RecyclerView.Ada
         // Inflated with no parent because the dialog becomes the view's parent.
         View view = LayoutInflater.from(context).inflate(R.layout.exercise_description_row_item, null);
 
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
 
         GifImageView gifImageView = view.findViewById(R.id.description_exercise_image);
         ImageView imageViewClose = view.findViewById(R.id.close_img);
         TextView exercise_header_txt = view.findViewById(R.id.description_exercise_header);
         TextView description_txt = view.findViewById(R.id.description_exercise_text);
-        alertDialog.setView(view);
+        builder.setView(view);
 
         // Created before the close listener is set, so the listener can refer to this final dialog
         // instance.
-        final AlertDialog alertDialog1 = alertDialog.create();
+        final AlertDialog alertDialog = builder.create();
 
         Picasso.with(context).load(image).into(gifImageView);
         exercise_header_txt.setText(header);
@@ -164,10 +164,10 @@ public class DiscoverExercisePatternRecyclerViewAdapter extends RecyclerView.Ada
         imageViewClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                alertDialog1.dismiss();
+                alertDialog.dismiss();
             }
         });
-        alertDialog1.show();
+        alertDialog.show();
 
     }
 }

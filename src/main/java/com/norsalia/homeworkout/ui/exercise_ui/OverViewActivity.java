@@ -125,7 +125,7 @@ public class OverViewActivity extends AppCompatActivity {
             mskipTimeLeftInMillis = 10000;
 
             // Captured as a final local so the delayed runnable below can read it.
-            final String nexercise = header_txt.getText().toString();
+            final String nextExercise = header_txt.getText().toString();
 
             // The 2 s delay lets "Ready to go" play first. Each setUpTts call speaks on its own,
             // so without the delay the two announcements would overlap.
@@ -133,8 +133,8 @@ public class OverViewActivity extends AppCompatActivity {
                 @Override
                 public void run() {
 
-                    if (nexercise != null) {
-                        MainActivity.setUpTts(OverViewActivity.this, "The next " + dayBean.getTime() + "second" + nexercise);
+                    if (nextExercise != null) {
+                        MainActivity.setUpTts(OverViewActivity.this, "The next " + dayBean.getTime() + "second" + nextExercise);
 
                     }
                 }

@@ -32,7 +32,7 @@ public class FullBodyExerciseActivity extends AppCompatActivity {
      * Scratch field that each week method replaces with a new list, so every adapter keeps its own
      * seven days.
      */
-    private ArrayList<Integer> firstweeklist;
+    private ArrayList<Integer> weekList;
     private int image;
     @BindView(R.id.week_one_recyclerView)
     RecyclerView week_one_recyclerView;
@@ -106,52 +106,52 @@ public class FullBodyExerciseActivity extends AppCompatActivity {
      * the four grids cover days 1 to 28.
      */
     private void weekOneRecyclerViewData() {
-        firstweeklist = new ArrayList<>();
+        weekList = new ArrayList<>();
         for (int k = 1; k <= 7; k++) {
-            firstweeklist.add(k);
+            weekList.add(k);
         }
 
         // The two flags are true,false here and false,true in LowerBodyExerciseActivity. Apart
         // from the image, they are the only adapter arguments that differ between the two screens.
-        Full_LowerBodyRecyclerViewAdapter full_bodyRecyclerViewAdapter = new Full_LowerBodyRecyclerViewAdapter(this,firstweeklist ,image,true,false);
+        Full_LowerBodyRecyclerViewAdapter adapter = new Full_LowerBodyRecyclerViewAdapter(this,weekList ,image,true,false);
         week_one_recyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(),4,GridLayoutManager.VERTICAL,false));
-        week_one_recyclerView.setAdapter(full_bodyRecyclerViewAdapter);
+        week_one_recyclerView.setAdapter(adapter);
 
     }
 
     private void weekTwoRecyclerViewData() {
-        firstweeklist = new ArrayList<>();
+        weekList = new ArrayList<>();
         for (int k = 8; k <= 14; k++) {
-            firstweeklist.add(k);
+            weekList.add(k);
         }
 
-        Full_LowerBodyRecyclerViewAdapter full_bodyRecyclerViewAdapter = new Full_LowerBodyRecyclerViewAdapter(this,firstweeklist ,image,true, false);
+        Full_LowerBodyRecyclerViewAdapter adapter = new Full_LowerBodyRecyclerViewAdapter(this,weekList ,image,true, false);
         week_two_recyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(),4,GridLayoutManager.VERTICAL,false));
-        week_two_recyclerView.setAdapter(full_bodyRecyclerViewAdapter);
+        week_two_recyclerView.setAdapter(adapter);
 
     }
 
     private void weekThreeRecyclerViewData() {
-        firstweeklist = new ArrayList<>();
+        weekList = new ArrayList<>();
         for (int k = 15; k <= 21; k++) {
-            firstweeklist.add(k);
+            weekList.add(k);
         }
 
-        Full_LowerBodyRecyclerViewAdapter full_bodyRecyclerViewAdapter = new Full_LowerBodyRecyclerViewAdapter(this,firstweeklist ,image,true,false);
+        Full_LowerBodyRecyclerViewAdapter adapter = new Full_LowerBodyRecyclerViewAdapter(this,weekList ,image,true,false);
         week_three_recyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(),4,GridLayoutManager.VERTICAL,false));
-        week_three_recyclerView.setAdapter(full_bodyRecyclerViewAdapter);
+        week_three_recyclerView.setAdapter(adapter);
 
     }
 
     private void weekFourthRecyclerViewData() {
-        firstweeklist = new ArrayList<>();
+        weekList = new ArrayList<>();
         for (int k = 22; k <= 28; k++) {
-            firstweeklist.add(k);
+            weekList.add(k);
         }
 
-        Full_LowerBodyRecyclerViewAdapter full_bodyRecyclerViewAdapter = new Full_LowerBodyRecyclerViewAdapter(this,firstweeklist ,image,true,false);
+        Full_LowerBodyRecyclerViewAdapter adapter = new Full_LowerBodyRecyclerViewAdapter(this,weekList ,image,true,false);
         week_four_recyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(),4,GridLayoutManager.VERTICAL,false));
-        week_four_recyclerView.setAdapter(full_bodyRecyclerViewAdapter);
+        week_four_recyclerView.setAdapter(adapter);
 
     }
 

@@ -141,15 +141,15 @@ public class PatternExerciseRecyclerViewAdapter extends RecyclerView.Adapter<Pat
     private void showDetail(int image, int header, int description) {
         View view = LayoutInflater.from(context).inflate(R.layout.exercise_description_row_item, null);
 
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
 
         GifImageView gifImageView = view.findViewById(R.id.description_exercise_image);
         ImageView imageViewClose = view.findViewById(R.id.close_img);
         TextView exercise_header_txt = view.findViewById(R.id.description_exercise_header);
         TextView description_txt = view.findViewById(R.id.description_exercise_text);
-        alertDialog.setView(view);
+        builder.setView(view);
 
-        final AlertDialog alertDialog1 = alertDialog.create();
+        final AlertDialog alertDialog = builder.create();
 
         gifImageView.setImageResource(image);
         exercise_header_txt.setText(header);
@@ -157,9 +157,9 @@ public class PatternExerciseRecyclerViewAdapter extends RecyclerView.Adapter<Pat
         imageViewClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                alertDialog1.dismiss();
+                alertDialog.dismiss();
             }
         });
-        alertDialog1.show();
+        alertDialog.show();
     }
 }
