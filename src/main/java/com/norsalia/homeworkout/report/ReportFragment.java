@@ -17,9 +17,8 @@ public class ReportFragment extends Fragment {
 
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
-        View rootView = inflater.inflate(
+        return inflater.inflate(
                 R.layout.fragment_report, container, false);
-        return rootView;
     }
 
 }

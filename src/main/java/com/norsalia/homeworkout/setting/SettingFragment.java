@@ -232,8 +232,7 @@ public class SettingFragment extends Fragment {
                 sendIntent.setType("text/html");
                 // The store link is built from the running package name, so it follows the
                 // application id.
-                String sAux = "http://play.google.com/store/apps/details?id=" + getActivity().getPackageName();
-                sendIntent.putExtra(Intent.EXTRA_TEXT, sAux);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "http://play.google.com/store/apps/details?id=" + getActivity().getPackageName());
                 sendIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 startActivity(Intent.createChooser(sendIntent, "Height Booster"));
 

@@ -48,9 +48,7 @@ public class DiscoverExercisePatternRecyclerViewAdapter extends RecyclerView.Ada
         //Inflating the Simple ItemView
         View view = layoutInflater.inflate(R.layout.day_row_item_layout, viewGroup, false);
         //Creating ViewHolder and passing the object of type view
-        MyViewHolder recyclerViewViewHolder = new MyViewHolder(view);
-
-        return recyclerViewViewHolder;
+        return new MyViewHolder(view);
     }
 
     @Override

@@ -53,9 +53,7 @@ public class HorizontalRecyclerViewAdapter extends RecyclerView.Adapter<Horizont
         //Inflating the Simple ItemView
         View view = layoutInflater.inflate(R.layout.horizontal_recyclerview_adapter, viewGroup, false);
         //Creating ViewHolder and passing the object of type view
-        MyViewHolder recyclerViewViewHolder = new MyViewHolder(view);
-
-        return recyclerViewViewHolder;
+        return new MyViewHolder(view);
     }
 
     @Override
