@@ -22,7 +22,6 @@ import com.norsalia.homeworkout.constantvalues.ConstantValues;
 import com.norsalia.homeworkout.ui.exercise_ui.ExercisePatternActivity;
 import com.norsalia.homeworkout.ui.exercise_ui.RestDayActivity;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 
 public class Full_LowerBodyRecyclerViewAdapter extends RecyclerView.Adapter<Full_LowerBodyRecyclerViewAdapter.MyViewHolder> {
@@ -87,10 +86,8 @@ public class Full_LowerBodyRecyclerViewAdapter extends RecyclerView.Adapter<Full
                     // rebound after any reordering, or a click can open the wrong day.
                     if (position != 6) {
                         Intent intent = new Intent(context, ExercisePatternActivity.class);
-                        // This carries the day number from dayslist, not the adapter index. It
-                        // goes in as a Serializable extra, so the receiver must read it with
-                        // getSerializableExtra rather than getIntExtra.
-                        intent.putExtra("position", (Serializable) dayslist.get(position));
+                        // This carries the day number from dayslist, not the adapter index.
+                        intent.putExtra("position", dayslist.get(position));
                         intent.putExtra("image", image);
                         intent.putExtra("fullBodyStatus", true);
                         // This passes the label exactly as shown, a CharSequence that includes the
@@ -114,7 +111,7 @@ public class Full_LowerBodyRecyclerViewAdapter extends RecyclerView.Adapter<Full
                 public void onClick(View view) {
                     if (position != 6) {
                         Intent intent = new Intent(context, ExercisePatternActivity.class);
-                        intent.putExtra("position", (Serializable) dayslist.get(position));
+                        intent.putExtra("position", dayslist.get(position));
                         intent.putExtra("image", image);
                         intent.putExtra("lowerBodyStatus", true);
                         intent.putExtra("day", holder.days_txt.getText());
